@@ -81,6 +81,6 @@ public class Bd {
     // </editor-fold>
 
     public static void main(String args[]) {
-       
+        new Bd(args.length > 0 ? args[0] : "");
     }
 }

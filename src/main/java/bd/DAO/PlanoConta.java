@@ -58,7 +58,7 @@ public class PlanoConta implements Serializable {
     private Integer codigoConta;
     @Column(name = "tipo_conta")
     private Integer tipoConta;
-    @Column(name = "classificacao_conta")
+    @Column(name = "classificacao_conta", unique = true)
     private String classificacaoConta;
     // DATE keeps only the calendar day, so any time of day set in dataCriacao is not stored.
     @Column(name = "data_criacao")

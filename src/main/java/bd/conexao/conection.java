@@ -95,7 +95,7 @@ import javax.swing.JOptionPane;
                         // Deleting the marker file and writing a create-or-extend-tables config
                         // makes the next start rebuild the schema, so the program exits here.
                         if (file.delete()) {
-                            File arquivo = new File(System.getProperty("user.dir"));
+                            File arquivo = new File(System.getProperty("user.dir"), file.getName());
                             arquivo.createNewFile();
                             configura_servidor.criaConfig("create-or-extend-tables", arquivo);
                             System.exit(0);
@@ -108,7 +108,9 @@ import javax.swing.JOptionPane;
                 }
                 try {
                     // Makes sure the company itself exists as a client, matched by its trimmed
-                    // CNPJ, so it can be chosen as a recipient.
+                    // CNPJ, so it can be chosen as a recipient. The transaction begun here is the
+                    // one that the commit below ends.
+                    connectionA.currentEntityManager().getTransaction().begin();
                     q = connectionA.currentEntityManager().createNamedQuery("Cliente.findByCpfCnpjCliente");
                     q.setParameter("cpfCnpjCliente", empresa.getCnpjEmpresa().trim());
                     List<Cliente> listCliente = q.getResultList();
@@ -166,8 +168,8 @@ import javax.swing.JOptionPane;
                 } else {
                     connectionA.currentEntityManager().getTransaction().begin();
                 }
-                // Commits everything queued above in one step; the function, CSV import and client
-                // inserts all depend on this commit.
+                // Commits the client and group inserts queued above in one step; the CSV import
+                // commits on its own.
                 connectionA.currentEntityManager().getTransaction().commit();
                 TrataConfiguracaoGeral();
             } catch (Exception ex) {
@@ -212,6 +214,7 @@ import javax.swing.JOptionPane;
      */
     public void TrataConfiguracaoGeral() {
         try {
+            connectionA.currentEntityManager().getTransaction().begin();
             List<Configuracao> co = connectionA.currentEntityManager().createNamedQuery("Configuracao.findAll").getResultList();
             if (!co.isEmpty()) {
                 String conf = co.get(0).getConfiguracaoGeral();
@@ -228,6 +231,7 @@ import javax.swing.JOptionPane;
                 }
 
             }
+            connectionA.currentEntityManager().getTransaction().commit();
         } catch (Exception e) {
         } finally {
             connectionA.closeEntityManager();

@@ -1,0 +1,68 @@
+package bd.DAO;
+
+import java.io.Serializable;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
+import javax.persistence.Table;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * State of an invoice.
+ */
+@Entity
+@Table(name = "situacao_nfe")
+@XmlRootElement
+@NamedQueries({
+    @NamedQuery(name = "SituacaoNfe.findAll", query = "SELECT s FROM SituacaoNfe s")})
+public class SituacaoNfe implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @Id
+    @Basic(optional = false)
+    @Column(name = "codigo")
+    private Integer codigo;
+
+    public SituacaoNfe() {
+    }
+
+    public SituacaoNfe(Integer codigo) {
+        this.codigo = codigo;
+    }
+
+    public Integer getCodigo() {
+        return codigo;
+    }
+
+    public void setCodigo(Integer codigo) {
+        this.codigo = codigo;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = 0;
+        hash += (codigo != null ? codigo.hashCode() : 0);
+        return hash;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (!(object instanceof SituacaoNfe)) {
+            return false;
+        }
+        SituacaoNfe other = (SituacaoNfe) object;
+        if ((this.codigo == null && other.codigo != null) || (this.codigo != null && !this.codigo.equals(other.codigo))) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "bd.DAO.SituacaoNfe[ codigo=" + codigo + " ]";
+    }
+}
