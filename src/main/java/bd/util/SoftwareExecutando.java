@@ -31,9 +31,9 @@ public class SoftwareExecutando {
                 // Removes leading and trailing runs of double quotes, e.g. "\"
                 // <Software>...</Software> \"" becomes " <Software>...</Software> " before trim.
                 dados = dados.replaceAll("^\"+|\"+$", "");
-                // Plain replace treats the pattern literally, so this only matches that exact
-                // text.
-                dados = dados.replace("^\"+|\"+$", "");
+                // echo also leaves the spaces before its redirection and a line break after the
+                // closing quote, so the quotes are stripped again once those are trimmed.
+                dados = dados.trim().replaceAll("^\"+|\"+$", "");
                 dados = dados.trim();
                 try {
                     file.createNewFile();
