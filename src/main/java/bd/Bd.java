@@ -53,30 +53,19 @@ public class Bd {
     public static Date VerificaDatas(String date) throws Exception {
         SimpleDateFormat formato1 = new SimpleDateFormat("dd-MM-yyyy");
         SimpleDateFormat formato2 = new SimpleDateFormat("MM-dd-yyyy");
+        // Strict parsing: a date that does not fit dd-MM-yyyy, such as 12-31-2020, falls to
+        // MM-dd-yyyy; one that fits both keeps dd-MM-yyyy.
+        formato1.setLenient(false);
+        formato2.setLenient(false);
         try {
-            // The parsed result is discarded; the date is read back from the formatter's calendar
-            // below.
-            formato1.parse(date);
+            return formato1.parse(date);
         } catch (ParseException e) {
             try {
-                formato2.parse(date);
+                return formato2.parse(date);
             } catch (ParseException e2) {
                 throw new Exception("dd-MM-yyyy e MM-dd-yyyy são os dois formatos de datas permitidos.");
             }
         }
-        // A string such as 13-05-2020 fails dd-MM-yyyy only if lenient parsing rejects it; by
-        // default parsing is lenient, so the first pattern usually wins.
-        if (formato1.getCalendar().getTime() == null) {
-            if (formato2.getCalendar().getTime() != null) {
-                return formato2.getCalendar().getTime();
-            } else {
-                return null;
-            }
-        } else {
-            return formato1.getCalendar().getTime();
-
-        }
-
     }
     // </editor-fold>
 

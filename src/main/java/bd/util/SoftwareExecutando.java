@@ -44,8 +44,8 @@ public class SoftwareExecutando {
                 XStream xStream = new XStream(new DomDriver());
                 xStream.alias("Software", Software.class);
                 xStream.processAnnotations(Software.class);
-                input = new BufferedReader(new FileReader(file));
-                this.software = (Software) xStream.fromXML(input);
+                // Parsed from what was read: the script may be writing the file again meanwhile.
+                this.software = (Software) xStream.fromXML(dados);
             } catch (FileNotFoundException ex) {
                 Logger.getLogger(SoftwareExecutando.class.getName()).log(Level.SEVERE, null, ex);
             } catch (IOException ex) {
