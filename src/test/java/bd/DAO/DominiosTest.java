@@ -1,0 +1,249 @@
+package bd.DAO;
+
+import bd.Servidor;
+import bd.conexao.ConnectionA;
+
+import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.persistence.EntityManager;
+import javax.persistence.Query;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Each domain of the data model as the ERP uses it: a linked set saved through
+ * ConnectionA.currentEntityManager(), read back from the database and found by named queries.
+ */
+public class DominiosTest {
+
+    private static Funcionario funcionario;
+    private static Cliente cliente;
+    private static TipoPagamento dinheiro;
+    private static Empresa empresa;
+
+    @BeforeClass
+    public static void banco() throws Exception {
+        Servidor.iniciaBd();
+        funcionario = new Funcionario(1);
+        cliente = new Cliente();
+        cliente.setNomeCliente("MARIA DA SILVA");
+        cliente.setCpfCnpjCliente("12345678909");
+        dinheiro = new TipoPagamento();
+        dinheiro.setDescricaoTipoPagamento("DINHEIRO");
+        empresa = new Empresa();
+        empresa.setNomeEmpresa("FARMACIA MODELO");
+        salva(funcionario, cliente, dinheiro, empresa);
+    }
+
+    private static EntityManager em() throws Exception {
+        return ConnectionA.currentEntityManager();
+    }
+
+    private static void salva(Object... linhas) throws Exception {
+        em().getTransaction().begin();
+        for (Object linha : linhas) {
+            em().persist(linha);
+        }
+        em().getTransaction().commit();
+    }
+
+    /** A new manager over an empty cache, so what is read comes from the database. */
+    private static EntityManager releia() throws Exception {
+        ConnectionA.closeEntityManager();
+        em().getEntityManagerFactory().getCache().evictAll();
+        return em();
+    }
+
+    private static List<?> consulta(String nome, Object... parametros) throws Exception {
+        Query q = em().createNamedQuery(nome);
+        for (int i = 0; i < parametros.length; i += 2) {
+            q.setParameter((String) parametros[i], parametros[i + 1]);
+        }
+        return q.getResultList();
+    }
+
+    private static Produto produto(String descricao) throws Exception {
+        if (em().find(Unidade.class, 1) == null) {
+            salva(new Unidade(1), new Fabricante(1), new Pis(1), new CstPis("01"), new CstCofins("01"), new Cst("0102"), new Servico(1));
+        }
+        Cofins cofins = new Cofins();
+        salva(cofins);
+        Produto produto = new Produto();
+        produto.setDescricaoProduto(descricao);
+        produto.setNcm("30049099");
+        produto.setFuncionario(funcionario);
+        produto.setCodigoUnidade(em().find(Unidade.class, 1));
+        produto.setGrupoProduto(em().find(GupoProduto.class, 9999));
+        produto.setFabricante(em().find(Fabricante.class, 1));
+        produto.setPis(em().find(Pis.class, 1));
+        produto.setCstPis(em().find(CstPis.class, "01"));
+        produto.setCofins(cofins);
+        produto.setCstCOFINS(em().find(CstCofins.class, "01"));
+        produto.setCodigoCst(em().find(Cst.class, "0102"));
+        produto.setCodigoServico(em().find(Servico.class, 1));
+        salva(produto);
+        return produto;
+    }
+
+    @Test
+    public void salesAndPos() throws Exception {
+        Produto dipirona = produto("DIPIRONA 500MG");
+        Produto paracetamol = produto("PARACETAMOL 750MG");
+        VendaCabecalho venda = new VendaCabecalho();
+        venda.setCliente(cliente);
+        venda.setCodigoFuncionario(funcionario);
+        venda.setTipoPagamento(dinheiro);
+        venda.setTotal(new BigDecimal("30.00"));
+        VendaDetalhe primeiro = new VendaDetalhe();
+        primeiro.setCodigoVendaCabecalho(venda);
+        primeiro.setProduto(dipirona);
+        primeiro.setQuantidadeVendaDetalhe(new BigDecimal("2.00"));
+        VendaDetalhe segundo = new VendaDetalhe();
+        segundo.setCodigoVendaCabecalho(venda);
+        segundo.setProduto(paracetamol);
+        segundo.setQuantidadeVendaDetalhe(BigDecimal.ONE);
+        VendaDetalheServico servico = new VendaDetalheServico();
+        servico.setCodigoVendaCabecalho2(venda);
+        servico.setDescricaoServico("APLICACAO DE INJETAVEL");
+        VendaCabecalhoTipoPagamento pagamento = new VendaCabecalhoTipoPagamento();
+        pagamento.setCodigoVenda(venda);
+        pagamento.setPagamento(dinheiro);
+        pagamento.setValorTipoPagamento(new BigDecimal("30.00"));
+        CreditoLoja credito = new CreditoLoja("CR-1");
+        credito.setStatus(1);
+        credito.setValorCredito(new BigDecimal("12.50"));
+        TrocasVendas troca = new TrocasVendas();
+        troca.setCodigoVendaDetalhe(segundo);
+        troca.setCodigoCreditoLoja(credito);
+        Pdv pdv = new Pdv();
+        pdv.setNumeroPdv(3);
+        pdv.setCodigoEmpresa(empresa);
+        PromocaoCab promocao = new PromocaoCab();
+        promocao.setDescricao("ANALGESICOS");
+        promocao.setStatus(1);
+        PromocoesDet promocaoDipirona = new PromocoesDet();
+        promocaoDipirona.setCodigoCab(promocao);
+        promocaoDipirona.setProduto(dipirona);
+        PromocoesDet promocaoParacetamol = new PromocoesDet();
+        promocaoParacetamol.setCodigoCab(promocao);
+        promocaoParacetamol.setProduto(paracetamol);
+        StatusServico aberta = new StatusServico();
+        aberta.setStatusServico("ABERTA");
+        OrdemServico1 ordem = new OrdemServico1();
+        ordem.setNumeroOs(77);
+        ordem.setCliente(cliente);
+        ordem.setStatusOs1(aberta);
+        salva(venda, primeiro, segundo, servico, pagamento, credito, troca, pdv, promocao, promocaoDipirona, promocaoParacetamol, aberta, ordem);
+
+        EntityManager em = releia();
+        VendaCabecalho lida = em.find(VendaCabecalho.class, venda.getCodigoVendaCabecalho());
+        assertEquals(2, lida.getVendaDetalheList().size());
+        assertEquals(2, consulta("VendaDetalhe.findByCodigoVendaCabecalho", "codigoVendaCabecalho", venda.getCodigoVendaCabecalho()).size());
+        assertEquals(Arrays.asList(lida), consulta("VendaCabecalho.findByConsultaLimite", "total", BigDecimal.TEN, "cliente", cliente));
+        assertEquals(Arrays.asList(lida), consulta("TrocasVendas.findByTrocaVendas", "status", 1));
+        assertEquals(1, consulta("VendaCabecalhoTipoPagamento.findByCodigoVendaCabecalho", "codigoVendaCabecalho", venda.getCodigoVendaCabecalho()).size());
+        assertEquals(2, em.find(PromocaoCab.class, promocao.getCodigoPromocao()).getPromocoesDetList().size());
+        assertEquals("ABERTA", ((OrdemServico1) consulta("OrdemServico1.findByNumeroOs", "numeroOs", 77).get(0)).getStatusOs1().getStatusServico());
+        assertEquals(empresa, ((Pdv) consulta("Pdv.findByNumeroPdv", "numeroPdv", 3).get(0)).getCodigoEmpresa());
+    }
+
+    @Test
+    public void invoicesAndTaxes() throws Exception {
+        Produto dipirona = produto("DIPIRONA GOTAS");
+        Produto soro = produto("SORO FISIOLOGICO");
+        Fornecedor fornecedor = new Fornecedor(10);
+        Cst cst = em().find(Cst.class, "0102");
+        Cfop cfop = new Cfop(5102);
+        TipoNotaFiscal venda = new TipoNotaFiscal(1);
+        venda.setDescricao("VENDA");
+        venda.setCfop(cfop);
+        venda.setCst(cst);
+        Lote lote = new Lote(501);
+        lote.setCodigoProduto(dipirona);
+        NfeCab compra = new NfeCab();
+        compra.setCodigoFornecedorCab(fornecedor);
+        compra.setEspecieNfe(new EspecieNfe(1));
+        compra.setSituacaoNfe(new SituacaoNfe(1));
+        compra.setTipoPagamento2(dinheiro);
+        compra.setNumeroNfeCab(4321);
+        compra.setLiberar(1);
+        compra.setDataNfeEmissaoCab(java.sql.Date.valueOf("2026-11-10"));
+        compra.setDataNfeEntradaNoSistemaCab(java.sql.Date.valueOf("2026-11-12"));
+        NfeDet primeiro = new NfeDet();
+        primeiro.setNfeCab(compra);
+        primeiro.setProduto(dipirona);
+        primeiro.setQuantidadeProduto(new BigDecimal("10.00"));
+        NfeDet segundo = new NfeDet();
+        segundo.setNfeCab(compra);
+        segundo.setProduto(soro);
+        segundo.setQuantidadeProduto(new BigDecimal("4.00"));
+        LoteNfeDet loteNfe = new LoteNfeDet();
+        loteNfe.setNfeDet(primeiro);
+        loteNfe.setCodigoProduto(dipirona);
+        loteNfe.setCodigoLote(lote);
+        NfeFrete frete = new NfeFrete();
+        frete.setCodigoFornecedor(fornecedor);
+        frete.setCodigoNfeCab2(compra);
+        CartaCorrecao carta = new CartaCorrecao();
+        carta.setNfeCab(compra);
+        carta.setNumeroCarta(1);
+        Nfe nfe = new Nfe();
+        nfe.setCodCliente(cliente);
+        nfe.setTipoNotaFiscal(venda);
+        nfe.setNumeroNfe("000000017");
+        NfPagamento pagamento = new NfPagamento();
+        pagamento.setCodigoNf(nfe);
+        NfTransport transporte = new NfTransport();
+        transporte.setCodigoNf(nfe);
+        transporte.setNomeTransp("TRANSPORTADORA SUL");
+        CancelamentoNotaFiscal cancelamento = new CancelamentoNotaFiscal();
+        cancelamento.setJustificativa("ERRO NA EMISSAO DA NOTA");
+        FaixaInutilizacao faixa = new FaixaInutilizacao();
+        faixa.setInicial(10);
+        faixa.setFinal1(12);
+        NaturezaOperacaoNfe natureza = new NaturezaOperacaoNfe();
+        natureza.setNaturezaOperacao("VENDA DE MERCADORIA");
+        Tributacao tributacao = new Tributacao();
+        tributacao.setCstIcms(cst);
+        tributacao.setCstPis(em().find(CstPis.class, "01"));
+        tributacao.setCstCofins(em().find(CstCofins.class, "01"));
+        AliquotaSimplesNacional simples = new AliquotaSimplesNacional();
+        simples.setEmpresa(empresa);
+        simples.setImposto("ICMS");
+        ConfigCstAlqSimples configIcms = new ConfigCstAlqSimples();
+        configIcms.setCodigoAlqSimples(simples);
+        configIcms.setCstIcms(cst);
+        ConfigCstAlqSimples configPis = new ConfigCstAlqSimples();
+        configPis.setCodigoAlqSimples(simples);
+        configPis.setCstPiscofins(em().find(CstPis.class, "01"));
+        ConfigCstcsosnEntradaSaida csosn = new ConfigCstcsosnEntradaSaida();
+        csosn.setCrtEntrada(1);
+        csosn.setCstEntrada(cst);
+        salva(fornecedor, cfop, venda, lote, compra.getEspecieNfe(), compra.getSituacaoNfe(), compra, primeiro, segundo, loteNfe, frete, carta,
+                nfe, pagamento, transporte, cancelamento, faixa, natureza, tributacao, simples, configIcms, configPis, csosn);
+        salva(new NfProdutos(nfe.getCodigoNfe(), dipirona.getCodigoProduto()), new NfProdutos(nfe.getCodigoNfe(), soro.getCodigoProduto()));
+
+        EntityManager em = releia();
+        java.util.Date inicio = java.sql.Date.valueOf("2026-11-01");
+        java.util.Date fim = java.sql.Date.valueOf("2026-11-30");
+        assertEquals(2, consulta("NfeDet.findByCodigoNfeCab", "codigoNfeCab", compra.getCodigoNfeCab()).size());
+        List<?> comprados = consulta("NfeDet.findByConsultarProdutosCompradosInventario", "dataIni", inicio, "dataFim", fim);
+        assertEquals(2, comprados.size());
+        assertEquals(0, new BigDecimal("10.00").compareTo((BigDecimal) ((Object[]) comprados.get(0))[1]));
+        assertEquals(1, em.find(NfeDet.class, primeiro.getCodigoNfeDet()).getLoteNfeDetList().size());
+        assertEquals(Arrays.asList(em.find(NfeFrete.class, frete.getCodigoFrete())), consulta("NfeFrete.findByFrete", "dataIni", inicio, "dataFim", fim));
+        assertEquals(1, consulta("NfeCab.findByConsultarComprasPeriodo", "dataIni", inicio, "dataFim", java.sql.Date.valueOf("2026-11-30")).size());
+        assertEquals(2, consulta("NfProdutos.findByCodigoNfe", "codigoNfe", nfe.getCodigoNfe()).size());
+        Nfe lida = em.find(Nfe.class, nfe.getCodigoNfe());
+        assertEquals("VENDA", lida.getTipoNotaFiscal().getDescricao());
+        assertEquals(1, lida.getNfPagamentoList().size());
+        assertEquals(1, em.find(Cfop.class, 5102).getTipoNotaFiscalList().size());
+        assertEquals(2, em.find(AliquotaSimplesNacional.class, simples.getCodigoAlqSimplesNacional()).getConfigCstAlqSimplesList().size());
+        assertEquals(1, consulta("ConfigCstcsosnEntradaSaida.findByCrtEntradaCstEntrada", "crtEntrada", 1, "cstEntrada", "0102").size());
+    }
+}
