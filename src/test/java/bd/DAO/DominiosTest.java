@@ -246,4 +246,95 @@ public class DominiosTest {
         assertEquals(2, em.find(AliquotaSimplesNacional.class, simples.getCodigoAlqSimplesNacional()).getConfigCstAlqSimplesList().size());
         assertEquals(1, consulta("ConfigCstcsosnEntradaSaida.findByCrtEntradaCstEntrada", "crtEntrada", 1, "cstEntrada", "0102").size());
     }
+
+    @Test
+    public void finance() throws Exception {
+        ContaBancaria conta = new ContaBancaria(1);
+        conta.setContaBanco("12345-6");
+        TipoPagamento boleto = new TipoPagamento();
+        boleto.setDescricaoTipoPagamento("BOLETO");
+        boleto.setCodigoBanco(conta);
+        Fornecedor fornecedor = new Fornecedor(20);
+        NfeCab compra = new NfeCab();
+        compra.setCodigoFornecedorCab(fornecedor);
+        compra.setEspecieNfe(new EspecieNfe(20));
+        compra.setSituacaoNfe(new SituacaoNfe(20));
+        compra.setDataNfeEmissaoCab(java.sql.Date.valueOf("2026-10-05"));
+        ContasAPagarDet[] parcelas = new ContasAPagarDet[2];
+        for (int i = 0; i < 2; i++) {
+            parcelas[i] = new ContasAPagarDet();
+            parcelas[i].setCodigoNfeCab(compra);
+            parcelas[i].setTipoPagamento2(boleto);
+            parcelas[i].setNumeroDaParcela(i + 1);
+            parcelas[i].setConciliacao(0);
+            parcelas[i].setValorPago(new BigDecimal("50.00"));
+            parcelas[i].setDataPagamentoParcela(java.sql.Date.valueOf("2026-10-1" + i));
+        }
+        ChequeEmitidos chequeEmitido = new ChequeEmitidos();
+        chequeEmitido.setCodigoContasAPagarDet(parcelas[0]);
+        chequeEmitido.setCodigoFornecedor(20);
+        chequeEmitido.setCodigoBanco(1);
+        SituacaoCheque compensado = new SituacaoCheque(1);
+        EstatusChequeEmitidos estatusEmitido = new EstatusChequeEmitidos();
+        estatusEmitido.setCodigoCheque(chequeEmitido);
+        estatusEmitido.setEstatusChequeEmitido(1);
+        VendaCabecalho venda = new VendaCabecalho();
+        venda.setCliente(cliente);
+        ContasAReceberDet receber = new ContasAReceberDet();
+        receber.setCodigoVendaCabecalhoSaida2(venda);
+        receber.setTipoPagamento2(boleto);
+        receber.setConciliacao(0);
+        receber.setValorRecebido(new BigDecimal("80.00"));
+        receber.setDataRecebimentoParcela(java.sql.Date.valueOf("2026-10-20"));
+        ChequeRecebido chequeRecebido = new ChequeRecebido();
+        chequeRecebido.setCodigoCliente(cliente.getCodigoCliente());
+        chequeRecebido.setNumeroCheque("000123");
+        EstatusCheque estatusRecebido = new EstatusCheque();
+        estatusRecebido.setCodigoCheque(chequeRecebido);
+        estatusRecebido.setEstatusCheque(1);
+        ControleCaixa caixa = new ControleCaixa();
+        caixa.setUsuario(funcionario);
+        ControleCaixaDet abertura = new ControleCaixaDet();
+        abertura.setCodigoControleCaixa(caixa);
+        abertura.setCodigoVenda(venda);
+        abertura.setConciliado(0);
+        ControleCaixaDet sangria = new ControleCaixaDet();
+        sangria.setCodigoControleCaixa(caixa);
+        sangria.setCodigoVenda(venda);
+        sangria.setConciliado(0);
+        Conciliacao conciliacao = new Conciliacao();
+        conciliacao.setConta(1);
+        conciliacao.setData(java.sql.Date.valueOf("2026-10-10"));
+        TipoPagamentoCartao cartao = new TipoPagamentoCartao();
+        OperadoraCartao operadora = new OperadoraCartao();
+        operadora.setNome("REDE");
+        DadosCredito credito = new DadosCredito();
+        credito.setOcupacaoAtividade("PROFESSORA");
+        Despesas despesa = new Despesas();
+        despesa.setDescricaoDespesas("ENERGIA");
+        NaturezaOperacaoContasAPagarCab natureza = new NaturezaOperacaoContasAPagarCab();
+        natureza.setDescricao("COMPRA DE MERCADORIA");
+        salva(conta, boleto, fornecedor, compra.getEspecieNfe(), compra.getSituacaoNfe(), compra, parcelas[0], parcelas[1], chequeEmitido, compensado,
+                estatusEmitido, venda, receber, chequeRecebido, estatusRecebido, caixa, abertura, sangria, conciliacao, operadora, credito, despesa, natureza);
+        cartao.setTipoPagamentoCartaoPK(new TipoPagamentoCartaoPK(boleto.getCodigoTipoPagamento(), empresa.getCodigoEmpresa()));
+        salva(cartao);
+        ContasAReceberDet outraParcela = new ContasAReceberDet();
+        outraParcela.setCodigoVendaCabecalhoSaida2(venda);
+        outraParcela.setValorRecebido(new BigDecimal("20.00"));
+        new ContasAReceberDet().persist(outraParcela);
+
+        EntityManager em = releia();
+        java.util.Date inicio = java.sql.Date.valueOf("2026-10-01");
+        java.util.Date fim = java.sql.Date.valueOf("2026-10-31");
+        assertEquals(2, consulta("ContasAPagarDet.findByPeriodoConciliacao", "dataIni", inicio, "dataFim", fim, "codigoBanco", "12345-6", "conciliacao", 0).size());
+        assertEquals(2, consulta("ContasAPagarDet.findByDataEmissao", "ini", inicio, "fim", fim).size());
+        assertEquals(2, consulta("ContasAReceberDet.findByCodigoVendaCabecalhoSaida", "codigoVendaCabecalhoSaida", venda.getCodigoVendaCabecalho()).size());
+        assertEquals(1, consulta("ContasAReceberDet.findByConc", "valorRecebido", BigDecimal.ZERO, "conciliacao", 0, "codigoBanco", conta, "dataIni", inicio, "dataFim", fim).size());
+        assertEquals(2, consulta("ControleCaixaDet.findByCodigoControleCaixa1", "codigoControleCaixa", caixa.getCodigoControleCaixa(), "conciliado", 0).size());
+        assertEquals(1, consulta("Conciliacao.findByConciliacao", "valorIni", inicio, "valorFim", fim, "conta", 1).size());
+        assertEquals(1, consulta("TipoPagamentoCartao.findByCodigoEmpresa", "codigoEmpresa", empresa.getCodigoEmpresa()).size());
+        assertEquals(1, em.find(ChequeEmitidos.class, chequeEmitido.getCodigoChequeEmitido()).getEstatusChequeEmitidosList().size());
+        assertEquals("MARIA DA SILVA", em.find(ChequeRecebido.class, chequeRecebido.getCodigoChequeRecebido()).getCliente().getNomeCliente());
+        assertEquals(1, consulta("OperadoraCartao.findByNome", "nome", "REDE").size());
+    }
 }
