@@ -337,4 +337,55 @@ public class DominiosTest {
         assertEquals("MARIA DA SILVA", em.find(ChequeRecebido.class, chequeRecebido.getCodigoChequeRecebido()).getCliente().getNomeCliente());
         assertEquals(1, consulta("OperadoraCartao.findByNome", "nome", "REDE").size());
     }
+
+    @Test
+    public void accounting() throws Exception {
+        PlanoConta caixa = new PlanoConta();
+        caixa.setNomeConta("CAIXA");
+        caixa.setClassificacaoConta("1.1.01");
+        caixa.setTipoConta(1);
+        PlanoConta energia = new PlanoConta();
+        energia.setNomeConta("ENERGIA ELETRICA");
+        energia.setClassificacaoConta("3.1.01");
+        energia.setTipoConta(3);
+        salva(caixa, energia);
+        int conta = caixa.getCodigoConta();
+        BalancoPatrimonial anterior = new BalancoPatrimonial(new BalancoPatrimonialPK(conta, "2025"));
+        BalancoPatrimonial atual = new BalancoPatrimonial(new BalancoPatrimonialPK(conta, "2026"));
+        atual.setCodigoBalanco(1);
+        BalancoResultado resultado = new BalancoResultado(energia.getCodigoConta());
+        resultado.setCodigoConta2(energia);
+        ContabilidadeCab lancamento = new ContabilidadeCab(1);
+        ContabilidadeDet debito = new ContabilidadeDet();
+        debito.setCodigoContabilidadeCab(lancamento);
+        debito.setContaDebito(energia.getCodigoConta());
+        debito.setContaCredito(conta);
+        debito.setValor(new BigDecimal("300.00"));
+        ContabilidadeDet estorno = new ContabilidadeDet();
+        estorno.setCodigoContabilidadeCab(lancamento);
+        estorno.setContaDebito(energia.getCodigoConta());
+        estorno.setContaCredito(conta);
+        estorno.setValor(new BigDecimal("-20.00"));
+        ClassificacaoContaContabilDespesa classificacao = new ClassificacaoContaContabilDespesa("3.1.01");
+        Despesas outubro = new Despesas();
+        outubro.setDescricaoDespesas("ENERGIA OUTUBRO");
+        outubro.setClassificacaoContabil(classificacao);
+        Despesas novembro = new Despesas();
+        novembro.setDescricaoDespesas("ENERGIA NOVEMBRO");
+        novembro.setClassificacaoContabil(classificacao);
+        salva(new BalancoAtivo(conta), new BalancoPassivo(conta), new BalancoDespesas(energia.getCodigoConta()), new BalancoReceita(conta), resultado,
+                anterior, atual, lancamento, debito, estorno, classificacao, outubro, novembro);
+
+        EntityManager em = releia();
+        assertEquals(Arrays.asList(em.find(PlanoConta.class, conta)), consulta("PlanoConta.findByClassificacao", "classificacaoInicial", "1", "classificacaoConta", "2", "tipoConta", 1));
+        assertEquals(2, consulta("BalancoPatrimonial.findByConta", "conta", conta).size());
+        assertEquals(2, em.find(PlanoConta.class, conta).getBalancoPatrimonialList().size());
+        assertEquals("CAIXA", em.find(BalancoAtivo.class, conta).getCodigoConta2().getNomeConta());
+        assertEquals("ENERGIA ELETRICA", em.find(BalancoResultado.class, energia.getCodigoConta()).getCodigoConta2().getNomeConta());
+        assertEquals(2, consulta("ContabilidadeDet.findByContaDebito", "contaDebito", energia.getCodigoConta()).size());
+        assertEquals("CAIXA", em.find(ContabilidadeDet.class, debito.getCodigoContabilidadeDet()).getContaCredito2().getNomeConta());
+        ClassificacaoContaContabilDespesa lida = (ClassificacaoContaContabilDespesa) consulta("ClassificacaoContaContabilDespesa.findByClassificacaoContabil", "classificacaoContabil", "3.1.01").get(0);
+        assertEquals("ENERGIA ELETRICA", lida.getClassificacaoContabil2().getNomeConta());
+        assertEquals(2, lida.getDespesasCollection().size());
+    }
 }
