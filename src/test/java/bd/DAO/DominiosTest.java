@@ -388,4 +388,68 @@ public class DominiosTest {
         assertEquals("ENERGIA ELETRICA", lida.getClassificacaoContabil2().getNomeConta());
         assertEquals(2, lida.getDespesasCollection().size());
     }
+
+    @Test
+    public void pharmacySngpc() throws Exception {
+        Produto clonazepam = produto("CLONAZEPAM 2MG");
+        SngpcMovimentoTransmicao movimento = new SngpcMovimentoTransmicao(1);
+        EntradaMedicamentos[] entradas = new EntradaMedicamentos[2];
+        for (int i = 0; i < 2; i++) {
+            entradas[i] = new EntradaMedicamentos();
+            entradas[i].setCodigoCabealho(movimento);
+            entradas[i].setCnpj_fornecedor("11222333000181");
+            entradas[i].setNota_fiscal("9876");
+            entradas[i].setRegistroMSmedicamento("10000000" + i);
+            entradas[i].setDataRecebimentoMedicamento(java.sql.Date.valueOf("2026-09-0" + (i + 1)));
+        }
+        Lote lote = new Lote(701);
+        lote.setCodigoProduto(clonazepam);
+        Lote outroLote = new Lote(702);
+        outroLote.setCodigoProduto(clonazepam);
+        InventarioSngpc inventario = new InventarioSngpc();
+        inventario.setSituacao("ABERTO");
+        InventarioSngpcDetalhe noLote = new InventarioSngpcDetalhe();
+        noLote.setInventarioSngpc(inventario);
+        noLote.setLote(lote);
+        InventarioSngpcDetalhe noOutroLote = new InventarioSngpcDetalhe();
+        noOutroLote.setInventarioSngpc(inventario);
+        noOutroLote.setLote(outroLote);
+        VendaCabecalho venda = new VendaCabecalho();
+        venda.setDataVendaCabecalho(java.sql.Date.valueOf("2026-09-15"));
+        VendaDetalhe item = new VendaDetalhe();
+        item.setCodigoVendaCabecalho(venda);
+        item.setProduto(clonazepam);
+        PrescritorMedicamento prescritor = new PrescritorMedicamento();
+        prescritor.setNomePrescritor("DR. JOAO");
+        SngpcSaidaMedicamentoVenda saida = new SngpcSaidaMedicamentoVenda();
+        saida.setCodigoVendaDetalhe(item);
+        saida.setCodigoPrescritorMedicamento(prescritor);
+        saida.setSngpcMovimentoTransmicao(movimento);
+        MedicamentoVenda caixaUm = new MedicamentoVenda();
+        caixaUm.setCodigoSaidaMedicamentoVendaConsumidor(saida);
+        caixaUm.setNumeroLoteMedicamento("701");
+        MedicamentoVenda caixaDois = new MedicamentoVenda();
+        caixaDois.setCodigoSaidaMedicamentoVendaConsumidor(saida);
+        caixaDois.setNumeroLoteMedicamento("702");
+        SngpcSaidaMedicamentoPerda[] perdas = new SngpcSaidaMedicamentoPerda[2];
+        for (int i = 0; i < 2; i++) {
+            perdas[i] = new SngpcSaidaMedicamentoPerda();
+            perdas[i].setProduto(clonazepam);
+            perdas[i].setCodigoSngpcMovimentoTransmicao(movimento);
+            perdas[i].setDataPerda(java.sql.Date.valueOf("2026-09-2" + i));
+        }
+        salva(movimento, entradas[0], entradas[1], lote, outroLote, inventario, noLote, noOutroLote, venda, item, prescritor, saida, caixaUm, caixaDois,
+                perdas[0], perdas[1]);
+
+        EntityManager em = releia();
+        java.util.Date inicio = java.sql.Date.valueOf("2026-09-01");
+        java.util.Date fim = java.sql.Date.valueOf("2026-09-30");
+        assertEquals(2, consulta("EntradaMedicamentos.findByEncontraMovimento2", "cnpj", "11222333000181", "nota_fiscal", "9876").size());
+        assertEquals(Arrays.asList("9876"), consulta("EntradaMedicamentos.findByPeriodo", "data_ini", inicio, "data_fim", fim));
+        assertEquals(2, em.find(InventarioSngpc.class, inventario.getCodigoInventarioSngpc()).getInventarioSngpcDetalheList().size());
+        SngpcSaidaMedicamentoVenda lida = (SngpcSaidaMedicamentoVenda) consulta("SngpcSaidaMedicamentoVenda.findByDataVendaCabecalho", "data_ini", inicio, "data_fim", fim).get(0);
+        assertEquals(2, lida.getMedicamentoVendaList().size());
+        assertEquals("DR. JOAO", lida.getCodigoPrescritorMedicamento().getNomePrescritor());
+        assertEquals(2, consulta("SngpcSaidaMedicamentoPerda.findByDataMedicamentoPerda", "data_ini", inicio, "data_fim", fim).size());
+    }
 }
