@@ -452,4 +452,66 @@ public class DominiosTest {
         assertEquals("DR. JOAO", lida.getCodigoPrescritorMedicamento().getNomePrescritor());
         assertEquals(2, consulta("SngpcSaidaMedicamentoPerda.findByDataMedicamentoPerda", "data_ini", inicio, "data_fim", fim).size());
     }
+
+    @Test
+    public void productsAndStock() throws Exception {
+        Produto amoxicilina = produto("AMOXICILINA 500MG");
+        Produto azitromicina = produto("AZITROMICINA 500MG");
+        Lote lote = new Lote(801);
+        lote.setCodigoProduto(amoxicilina);
+        PrincipioAtivo principio = new PrincipioAtivo();
+        principio.setCodigoProduto(amoxicilina);
+        ComissaoDet comissao = new ComissaoDet();
+        comissao.setProduto(amoxicilina);
+        InventarioCabecalho contagem = new InventarioCabecalho(1);
+        contagem.setPeriodoIni(java.sql.Date.valueOf("2026-01-01"));
+        contagem.setPeriodoFim(java.sql.Date.valueOf("2026-06-30"));
+        InventarioDetalhe[] contados = new InventarioDetalhe[2];
+        Unidade caixa = em().find(Unidade.class, 1);
+        ConfigUnidadePreco[] precos = new ConfigUnidadePreco[2];
+        CotacaoCabecalho cotacao = new CotacaoCabecalho(1);
+        ListaFornecedores[] listas = new ListaFornecedores[2];
+        Fornecedor fornecedor = new Fornecedor(30);
+        Vinculo[] vinculos = new Vinculo[2];
+        ClassificacaoCliente atacado = new ClassificacaoCliente(1);
+        ClassificacaoClienteProduto[] margens = new ClassificacaoClienteProduto[2];
+        Produto[] produtos = {azitromicina, amoxicilina};
+        for (int i = 0; i < 2; i++) {
+            contados[i] = new InventarioDetalhe();
+            contados[i].setCodigoInventarioCabecalho(contagem);
+            contados[i].setProduto(produtos[i]);
+            precos[i] = new ConfigUnidadePreco();
+            precos[i].setTipo("V");
+            precos[i].setUnidade(caixa);
+            listas[i] = new ListaFornecedores();
+            listas[i].setCodigoProduto2(produtos[i]);
+            listas[i].setCodigoFornecedor(30);
+            vinculos[i] = new Vinculo();
+            vinculos[i].setProdutoExterno("EXT-" + i);
+            vinculos[i].setProdutoLocal(produtos[i]);
+            vinculos[i].setCodigoFornecedor(fornecedor);
+            margens[i] = new ClassificacaoClienteProduto();
+            margens[i].setCodigoClassificacao(atacado);
+            margens[i].setCodigoGrupo(em().find(GupoProduto.class, 9999));
+        }
+        salva(lote, principio, comissao, contagem, contados[0], contados[1], precos[0], precos[1], cotacao, fornecedor, listas[0], listas[1],
+                vinculos[0], vinculos[1], atacado, margens[0], margens[1],
+                new CotacaoDetalhe(1, amoxicilina.getCodigoProduto()), new CotacaoDetalhe(1, azitromicina.getCodigoProduto()));
+
+        EntityManager em = releia();
+        Produto lido = em.find(Produto.class, amoxicilina.getCodigoProduto());
+        assertEquals(1, lido.getLoteList().size());
+        assertEquals(1, lido.getPrincipioAtivoList().size());
+        assertEquals(1, lido.getComissaoDetList().size());
+        assertEquals("GRUPO INDEFINIDO", lido.getGrupoProduto().getDescricaoGrupo());
+        assertEquals(true, consulta("Produto.findByPis", "pis", 1).containsAll(Arrays.asList(lido, em.find(Produto.class, azitromicina.getCodigoProduto()))));
+        List<?> contagemLida = consulta("InventarioDetalhe.findByPeriodo", "dataIni", contagem.getPeriodoIni(), "dataFim", contagem.getPeriodoFim());
+        assertEquals(Arrays.asList(lido, em.find(Produto.class, azitromicina.getCodigoProduto())),
+                Arrays.asList(((InventarioDetalhe) contagemLida.get(0)).getProduto(), ((InventarioDetalhe) contagemLida.get(1)).getProduto()));
+        assertEquals(2, consulta("ConfigUnidadePreco.findTipoUnidade", "tipo", "V", "unidade", caixa).size());
+        assertEquals(2, consulta("CotacaoDetalhe.findByCodigoCotacaoCabecalho", "codigoCotacaoCabecalho", 1).size());
+        assertEquals(1, consulta("ListaFornecedores.findByCodigoResult", "codP", amoxicilina.getCodigoProduto(), "codF", 30).size());
+        assertEquals(lido, ((Vinculo) consulta("Vinculo.findByConsultaExistencia2", "produtoExterno", "EXT-1", "codigoFornecedor", fornecedor).get(0)).getProdutoLocal());
+        assertEquals(2, consulta("ClassificacaoClienteProduto.findAll").size());
+    }
 }
