@@ -514,4 +514,79 @@ public class DominiosTest {
         assertEquals(lido, ((Vinculo) consulta("Vinculo.findByConsultaExistencia2", "produtoExterno", "EXT-1", "codigoFornecedor", fornecedor).get(0)).getProdutoLocal());
         assertEquals(2, consulta("ClassificacaoClienteProduto.findAll").size());
     }
+
+    @Test
+    public void partiesAndSettings() throws Exception {
+        CliForTran parceiro = new CliForTran();
+        parceiro.setNomeRazsocial("DISTRIBUIDORA NORTE LTDA");
+        parceiro.setCodigoClassificacao(new ClassificacaoCliente(2));
+        DadosContato email = new DadosContato();
+        email.setCliForTran(parceiro);
+        DadosContato telefone = new DadosContato();
+        telefone.setCliForTran(parceiro);
+        DadosDocumento documento = new DadosDocumento();
+        documento.setCliForTran(parceiro);
+        DadosEndereco endereco = new DadosEndereco();
+        endereco.setCliForTran(parceiro);
+        DadosObser observacao = new DadosObser();
+        observacao.setCliForTran(parceiro);
+        LimiteCredito limite = new LimiteCredito();
+        limite.setCliForTran(parceiro);
+        ClienteTelefone celular = new ClienteTelefone();
+        celular.setCodigoCliente(cliente.getCodigoCliente());
+        celular.setNumeroTelefone("11987654321");
+        ClienteTelefone fixo = new ClienteTelefone();
+        fixo.setCodigoCliente(cliente.getCodigoCliente());
+        fixo.setNumeroTelefone("1133334444");
+        Empresa filial = new Empresa();
+        filial.setCnpjEmpresa("98765432000110");
+        filial.setCodigoMunicipio(new CidadeCodigo(3304557));
+        filial.setContabilista(new Contabilista(1));
+        filial.setTipoPagamentoAvistaList(Arrays.asList(dinheiro));
+        Pardigital nfe = new Pardigital(55);
+        nfe.setEmpresa(filial);
+        nfe.setSerie55("1");
+        Pardigital nfce = new Pardigital(65);
+        nfce.setEmpresa(filial);
+        nfce.setSerie65("1");
+        filial.setPardigitalList(Arrays.asList(nfe, nfce));
+        TipoPagamentoPromissoria promissoria = new TipoPagamentoPromissoria();
+        promissoria.setCodigoEmpresa(filial);
+        promissoria.setTipoPagamento(dinheiro);
+        VersaoSoft versao = new VersaoSoft();
+        versao.setEmpresa(filial);
+        Configuracao configuracao = new Configuracao();
+        configuracao.setConfiguracaoGeral("S");
+        Transportadora sul = new Transportadora();
+        sul.setCnpjTransportadora("55666777000199");
+        Transportadora norte = new Transportadora();
+        norte.setCnpjTransportadora("55666777000270");
+        StatusServico atendimento = new StatusServico();
+        StatusFuncionario balconista = new StatusFuncionario();
+        balconista.setFuncao("BALCONISTA");
+        balconista.setStatus(atendimento);
+        StatusFuncionario farmaceutico = new StatusFuncionario();
+        farmaceutico.setFuncao("FARMACEUTICO");
+        farmaceutico.setStatus(atendimento);
+        salva(parceiro.getCodigoClassificacao(), parceiro, email, telefone, documento, endereco, observacao, limite, celular, fixo,
+                filial.getCodigoMunicipio(), filial.getContabilista(), filial, promissoria, versao, configuracao, sul, norte, atendimento, balconista, farmaceutico);
+
+        EntityManager em = releia();
+        CliForTran lido = (CliForTran) consulta("CliForTran.findByNomeRazsocial", "nomeRazsocial", "DISTRIBUIDORA NORTE LTDA").get(0);
+        assertEquals(2, lido.getDadosContatoList().size());
+        assertEquals(1, lido.getDadosDocumentoList().size() * lido.getDadosEnderecoList().size() * lido.getDadosObserList().size() * lido.getLimiteCreditoList().size());
+        assertEquals(2, consulta("ClienteTelefone.findByCodigoCliente", "codigoCliente", cliente.getCodigoCliente()).size());
+        assertEquals("MARIA DA SILVA", ((ClienteTelefone) consulta("ClienteTelefone.findByNumeroTelefone", "numeroTelefone", "1133334444").get(0)).getCodigoCliente2().getNomeCliente());
+        Empresa empresaLida = (Empresa) consulta("Empresa.findByCodigoMunicipio", "codigoMunicipio", new CidadeCodigo(3304557)).get(0);
+        assertEquals("98765432000110", empresaLida.getCnpjEmpresa());
+        assertEquals(2, empresaLida.getPardigitalList().size());
+        assertEquals(Arrays.asList(dinheiro), empresaLida.getTipoPagamentoAvistaList());
+        assertEquals(1, empresaLida.getTipoPagamentoPromissoriaList().size());
+        assertEquals(1, empresaLida.getVersaoSoftList().size());
+        assertEquals("S", ((Configuracao) consulta("Configuracao.findByCod", "cod", configuracao.getCod()).get(0)).getConfiguracaoGeral());
+        assertEquals(1, consulta("Transportadora.findByCnpjTransportadora", "cnpjTransportadora", "55666777000270").size());
+        assertEquals(2, consulta("Transportadora.findAll").size());
+        assertEquals(Arrays.asList(em.find(StatusFuncionario.class, balconista.getCodStatusFuncionario())),
+                consulta("StatusFuncionario.findByFuncionarioServico", "funcao", "BALCONISTA", "status", atendimento));
+    }
 }
