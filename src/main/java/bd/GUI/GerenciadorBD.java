@@ -30,10 +30,10 @@ import javax.swing.JTextField;
  */
 public class GerenciadorBD extends JDialog {
 
-    private final JTextField jTextFieldServidor = new JTextField("localhost");
-    private final JTextField jTextFieldPorta = new JTextField("5432");
-    private final JTextField jTextFieldBanco = new JTextField("siscom_confianca");
-    private final JPasswordField jPasswordFieldSenha = new JPasswordField();
+    private final JTextField jTextFieldServidor = new JTextField("localhost", 15);
+    private final JTextField jTextFieldPorta = new JTextField("5432", 15);
+    private final JTextField jTextFieldBanco = new JTextField("siscom_confianca", 15);
+    private final JPasswordField jPasswordFieldSenha = new JPasswordField(15);
     private final JButton jButtonSalvar = new JButton("Salvar");
 
     public GerenciadorBD(boolean modal) {
