@@ -6,10 +6,8 @@ import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 import com.thoughtworks.xstream.io.xml.DomDriver;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.FileReader;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.logging.Level;
@@ -25,7 +23,6 @@ public class SoftwareExecutando {
      */
     public SoftwareExecutando(File file) {
         if (file.exists()) {
-            BufferedReader input = null;
             try {
                 String dados = new String(Files.readAllBytes(file.toPath()));
                 // Removes leading and trailing runs of double quotes, e.g. "\"
@@ -50,14 +47,6 @@ public class SoftwareExecutando {
                 Logger.getLogger(SoftwareExecutando.class.getName()).log(Level.SEVERE, null, ex);
             } catch (IOException ex) {
                 Logger.getLogger(SoftwareExecutando.class.getName()).log(Level.SEVERE, null, ex);
-            } finally{
-                try {
-                    if (input != null) {
-                        input.close();
-                    }
-                } catch (IOException ex) {
-                    Logger.getLogger(SoftwareExecutando.class.getName()).log(Level.SEVERE, null, ex);
-                }
             }
         }
     }
