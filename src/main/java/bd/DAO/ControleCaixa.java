@@ -88,15 +88,15 @@ public class ControleCaixa implements Serializable {
     @ManyToOne
     private Funcionario usuario;
     
-    @Column(name = "valor_abertura_caixa")
+    @Column(name = "valor_abertura_caixa", columnDefinition = "Decimal(10,2)")
     private BigDecimal valorAberturaCaixa;
     // findByValorFechamentoCaixa1 finds sessions not yet closed by comparing this column with
     // 0.00, so a closing value of zero is what marks a session as pending.
-    @Column(name = "valor_fechamento_caixa")
+    @Column(name = "valor_fechamento_caixa", columnDefinition = "Decimal(10,2)")
     private BigDecimal valorFechamentoCaixa;
-    @Column(name = "sobra_caixa")
+    @Column(name = "sobra_caixa", columnDefinition = "Decimal(10,2)")
     private BigDecimal sobraCaixa;
-    @Column(name = "falta_caixa")
+    @Column(name = "falta_caixa", columnDefinition = "Decimal(10,2)")
     private BigDecimal faltaCaixa;
 
     // Inverse side of ControleCaixaDet.codigoControleCaixa. Changing this list alone does not

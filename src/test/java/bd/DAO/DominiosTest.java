@@ -294,6 +294,7 @@ public class DominiosTest {
         estatusRecebido.setEstatusCheque(1);
         ControleCaixa caixa = new ControleCaixa();
         caixa.setUsuario(funcionario);
+        caixa.setValorAberturaCaixa(new BigDecimal("150.75"));
         ControleCaixaDet abertura = new ControleCaixaDet();
         abertura.setCodigoControleCaixa(caixa);
         abertura.setCodigoVenda(venda);
@@ -330,6 +331,8 @@ public class DominiosTest {
         assertEquals(2, consulta("ContasAPagarDet.findByDataEmissao", "ini", inicio, "fim", fim).size());
         assertEquals(2, consulta("ContasAReceberDet.findByCodigoVendaCabecalhoSaida", "codigoVendaCabecalhoSaida", venda.getCodigoVendaCabecalho()).size());
         assertEquals(1, consulta("ContasAReceberDet.findByConc", "valorRecebido", BigDecimal.ZERO, "conciliacao", 0, "codigoBanco", conta, "dataIni", inicio, "dataFim", fim).size());
+        assertEquals(new BigDecimal("150.75"), em.find(ControleCaixa.class, caixa.getCodigoControleCaixa()).getValorAberturaCaixa());
+        assertEquals(1, consulta("ControleCaixa.findByValorAberturaCaixa", "valorAberturaCaixa", new BigDecimal("150.75")).size());
         assertEquals(2, consulta("ControleCaixaDet.findByCodigoControleCaixa1", "codigoControleCaixa", caixa.getCodigoControleCaixa(), "conciliado", 0).size());
         assertEquals(1, consulta("Conciliacao.findByConciliacao", "valorIni", inicio, "valorFim", fim, "conta", 1).size());
         assertEquals(1, consulta("TipoPagamentoCartao.findByCodigoEmpresa", "codigoEmpresa", empresa.getCodigoEmpresa()).size());
