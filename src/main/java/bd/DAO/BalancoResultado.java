@@ -5,14 +5,13 @@ import java.beans.PropertyChangeSupport;
 import java.io.Serializable;
 
 import javax.persistence.Basic;
-import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Id;
+import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
-import javax.persistence.OneToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
@@ -37,7 +36,9 @@ public class BalancoResultado implements Serializable {
     @Basic(optional = false)
     @Column(name = "codigo_conta")
     private Integer codigoConta;
-    @OneToMany(cascade = CascadeType.ALL, mappedBy = "contaConfiguracaoBalanco")
+    // Shares the codigo_conta column with the id, so it is read-only; set codigoConta to change
+    // the stored value.
+    @JoinColumn(name = "codigo_conta", referencedColumnName = "codigo_conta", updatable = false, insertable = false)
     @ManyToOne
     private PlanoConta codigoConta2;
 
@@ -100,7 +101,7 @@ public class BalancoResultado implements Serializable {
     }
 
     // Fires "codigoConta2" events on the same support object, so one listener sees changes to both
-    // properties.
+    // properties. Changes only the in-memory reference; the column is written through codigoConta.
     public void setCodigoConta2(PlanoConta codigoConta2) {
         PlanoConta oldCodigoConta2 = this.codigoConta2;
         this.codigoConta2 = codigoConta2;

@@ -29,7 +29,7 @@ import javax.persistence.Transient;
     // caller that uses the old string.
     @NamedQuery(name = "CancelamentoNotaFiscal.findAll", query = "SELECT c FROM CancelamentoNotaFiscal c"),
     @NamedQuery(name = "CancelamentoNotaFiscal.findByCodigoCancelamentoNotaFiscal", query = "SELECT c FROM CancelamentoNotaFiscal c WHERE c.codigoCancelamentoNotaFiscal = :codigoCancelamentoNotaFiscal"),
-    @NamedQuery(name = "CancelamentoNotaFiscal.findByNumeroCancelamento", query = "SELECT c FROM CancelamentoNotaFiscal c WHERE c.numeroCancelamento != :numeroCancelamento"),
+    @NamedQuery(name = "CancelamentoNotaFiscal.findByNumeroCancelamento", query = "SELECT c FROM CancelamentoNotaFiscal c WHERE c.numeroCancelamento = :numeroCancelamento"),
     @NamedQuery(name = "CancelamentoNotaFiscal.findByDataCancelamento", query = "SELECT c FROM CancelamentoNotaFiscal c WHERE c.dataCancelamento = :dataCancelamento"),
     @NamedQuery(name = "CancelamentoNotaFiscal.findByJustificativa", query = "SELECT c FROM CancelamentoNotaFiscal c WHERE c.justificativa = :justificativa"),
     @NamedQuery(name = "CancelamentoNotaFiscal.findByCodigoVendaCabecalho", query = "SELECT c FROM CancelamentoNotaFiscal c WHERE c.codigoVendaCabecalho = :codigoVendaCabecalho")})

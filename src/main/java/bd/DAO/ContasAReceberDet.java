@@ -56,7 +56,7 @@ import javax.persistence.Transient;
     @NamedQuery(name = "ContasAReceberDet.findByVencido", query = "SELECT c FROM ContasAReceberDet c WHERE c.valorRecebido = :valorRecebido and c.dataVecimentoParcela < :dataHoje ORDER BY c.codigoContasAReceberDet DESC"),
     @NamedQuery(name = "ContasAReceberDet.findByVencido1", query = "SELECT c FROM ContasAReceberDet c WHERE c.dataVecimentoParcela BETWEEN  :dataIni AND :dataFim and c.valorRecebido <= :valorRecebido and c.dataRecebimentoParcela IS NULL ORDER BY c.codigoContasAReceberDet DESC"),
     @NamedQuery(name = "ContasAReceberDet.findByVencido2", query = "SELECT c FROM ContasAReceberDet c WHERE c.dataVecimentoParcela BETWEEN  :dataIni AND :dataFim and c.valorRecebido <= :valorRecebido and c.dataRecebimentoParcela IS NULL ORDER BY c.codigoContasAReceberDet DESC"),
-    @NamedQuery(name = "ContasAReceberDet.findByVencido3", query = "SELECT c FROM ContasAReceberDet c WHERE c.dataVecimentoParcela BETWEEN  :dataIni AND :dataFim and c.valorRecebido <= :valorRecebido and c.dataRecebimentoParcela IS NULL ORDER BY c.codigoContasAReceberDet DESC"),
+    @NamedQuery(name = "ContasAReceberDet.findByVencido3", query = "SELECT c FROM ContasAReceberDet c WHERE c.codigoVendaCabecalhoSaida2.dataVendaCabecalho BETWEEN  :dataIni AND :dataFim and c.valorRecebido <= :valorRecebido and c.dataRecebimentoParcela IS NULL ORDER BY c.codigoContasAReceberDet DESC"),
     @NamedQuery(name = "ContasAReceberDet.findByValorRecebido", query = "SELECT c FROM ContasAReceberDet c WHERE c.dataVecimentoParcela >= :dataHoje and c.valorRecebido = :valorRecebido ORDER BY c.codigoContasAReceberDet DESC"),
     @NamedQuery(name = "ContasAReceberDet.findByConc", query = "SELECT c FROM ContasAReceberDet c WHERE c.valorRecebido > :valorRecebido AND c.conciliacao = :conciliacao AND c.tipoPagamento2.codigoBanco = :codigoBanco AND c.dataRecebimentoParcela BETWEEN  :dataIni AND :dataFim"),
     @NamedQuery(name = "ContasAReceberDet.findByValorDesconto", query = "SELECT c FROM ContasAReceberDet c WHERE c.valorDesconto = :valorDesconto"),
@@ -332,8 +332,8 @@ public class ContasAReceberDet implements Serializable {
         changeSupport.firePropertyChange("codigoVendaCabecalhoSaida2", oldCodigoVendaCabecalhoSaida2, codigoVendaCabecalhoSaida2);
     }
 
-    // Builds an EntityManagerFactory from the "siscom_marmoariaPU" unit on every call. The
-    // argument can be any entity, not only this one.
+    // Builds an EntityManagerFactory from the "siscom_marmoariaPU" unit on every call and closes
+    // it at the end. The argument can be any entity, not only this one.
     public void persist(Object object) {
         EntityManagerFactory emf = Persistence.createEntityManagerFactory("siscom_marmoariaPU");
         EntityManager em = emf.createEntityManager();
@@ -345,12 +345,15 @@ public class ContasAReceberDet implements Serializable {
             em.getTransaction().commit();
         } catch(Exception e) {
             e.printStackTrace();
-            // Any failure is printed and rolled back but not rethrown. The caller gets no signal,
-            // and the object keeps a null key.
-            em.getTransaction().rollback();
+            // Any failure is printed, rolled back if still open, and rethrown to the caller.
+            if (em.getTransaction().isActive()) {
+                em.getTransaction().rollback();
+            }
+            throw e;
         } finally {
-            // Closes the EntityManager whether the commit succeeded or failed.
+            // Closes the EntityManager and its factory whether the commit succeeded or failed.
             em.close();
+            emf.close();
         }
     }
     
@@ -363,9 +366,13 @@ public class ContasAReceberDet implements Serializable {
             em.getTransaction().commit();
         } catch(Exception e) {
             e.printStackTrace();
-            em.getTransaction().rollback();
+            if (em.getTransaction().isActive()) {
+                em.getTransaction().rollback();
+            }
+            throw e;
         } finally {
             em.close();
+            emf.close();
         }
     }
 }

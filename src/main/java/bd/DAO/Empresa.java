@@ -241,13 +241,11 @@ public class Empresa implements Serializable {
     }
 
     
-    // The column is declared as text but mapped to Integer. Stored values must parse as a whole
-    // number within int range to load.
-    public Integer getTelefone() {
+    public String getTelefone() {
         return telefone;
     }
 
-    public void setTelefone(Integer telefone) {
+    public void setTelefone(String telefone) {
         this.telefone = telefone;
     }
 
@@ -607,7 +605,7 @@ public class Empresa implements Serializable {
     @Column(name = "pais")
     private String pais;
     @Column(name = "telefone",columnDefinition = "text")
-    private Integer telefone;
+    private String telefone;
     @Column(name = "tipo_tributario")
     private String tipoTributario;
     @Column(name = "uf_empresa")

@@ -55,10 +55,7 @@ public class InventarioSngpc implements Serializable {
     private String hash;
     @Column(name = "retorno")
     private String retorno;
-    // insertable and updatable are false, so setting cpfFarmaceutico never writes the
-    // cpf_farmaceutico column. That column has to be filled by some other path, and this field is
-    // read-only mapping.
-    @JoinColumn(name = "cpf_farmaceutico", referencedColumnName = "cpf", insertable = false, updatable = false)
+    @JoinColumn(name = "cpf_farmaceutico", referencedColumnName = "cpf")
     @ManyToOne
     private Farmaceutico cpfFarmaceutico;
 

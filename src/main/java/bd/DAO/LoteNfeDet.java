@@ -96,9 +96,10 @@ public class LoteNfeDet implements Serializable {
             return false;
         }
         LoteNfeDet other = (LoteNfeDet) object;
-        // Equality ignores the id. Two rows are equal only when all three links refer to the very
-        // same object instances, or are all null together, because == is used and not equals().
-        if(codigoLote == other.codigoLote && codigoProduto == other.codigoProduto && nfeDet == other.nfeDet){
+        // Two rows are equal only when their ids are equal (or both null) and all three links refer
+        // to the very same object instances, or are all null together, because == is used and not
+        // equals(). Rows equal here have equal ids, so they hash alike.
+        if((id == null ? other.id == null : id.equals(other.id)) && codigoLote == other.codigoLote && codigoProduto == other.codigoProduto && nfeDet == other.nfeDet){
             return true;
         }
         return false;

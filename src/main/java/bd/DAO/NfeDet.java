@@ -43,7 +43,7 @@ import javax.persistence.Transient;
         + "where n.nfeCab.dataNfeEmissaoCab BETWEEN :dataIni and :dataFim "
         + "and n.produto.codigoBarrasProduto = :codigoBarras "
         + "and n.nfeCab.liberar = 1 "
-        + "and n.inventario != 1")
+        + "and (n.inventario IS NULL or n.inventario != 1)")
     , @NamedQuery(name = "NfeDet.findByNotasNaoSicronizada", query = "SELECT n FROM NfeDet n where n.nfeCab.sicronizacao IS NULL or n.nfeCab.sicronizacao = 0")
     , @NamedQuery(name = "NfeDet.findByCodigoNfeCab", query = "SELECT n FROM NfeDet n WHERE n.nfeCab.codigoNfeCab = :codigoNfeCab")
     , @NamedQuery(name = "NfeDet.findByCodigoProduto", query = "SELECT n FROM NfeDet n WHERE n.produto.codigoProduto = :codigoProduto and n.nfeCab.codigoNfeCab = :cab")

@@ -38,9 +38,7 @@ public class OperadoraCartao implements Serializable {
     private String cnpjAutorizadora;
     @Column(name = "nome")
     private String nome;
-    // insertable and updatable false make codigo_empresa read-only here: setEmpresa changes the
-    // object graph but is never written to the row, so the column must be filled by other means.
-    @JoinColumn(name = "codigo_empresa", referencedColumnName = "codigo_empresa", insertable = false, updatable = false)
+    @JoinColumn(name = "codigo_empresa", referencedColumnName = "codigo_empresa")
     @OneToOne(optional = false)
     private Empresa empresa;
 
@@ -80,7 +78,6 @@ public class OperadoraCartao implements Serializable {
         return empresa;
     }
 
-    // Has no effect on the stored codigo_empresa value, because the join column is read-only.
     public void setEmpresa(Empresa empresa) {
         this.empresa = empresa;
     }

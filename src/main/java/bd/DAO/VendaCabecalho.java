@@ -42,7 +42,7 @@ import javax.persistence.Transient;
         @NamedQuery(name = "VendaCabecalho.findByChaveDeAcesso", query = "SELECT v FROM VendaCabecalho v WHERE v.chaveDeAcesso = :chaveDeAcesso"),
         @NamedQuery(name = "VendaCabecalho.findByCodigoVendaCabecalho", query = "SELECT v FROM VendaCabecalho v WHERE v.codigoVendaCabecalho = :codigoVendaCabecalho"),
         @NamedQuery(name = "VendaCabecalho.findByNumeroNota", query = "SELECT v FROM VendaCabecalho v WHERE v.numeroNota = :numeroNota"),
-        @NamedQuery(name = "VendaCabecalho.findByData", query = "SELECT v FROM VendaCabecalho v WHERE v.dataVendaCabecalho BETWEEN :ini AND :fim and v.pedido = 1 OR v.venda = 1 AND v.total > '0.00' ORDER BY v.dataVendaCabecalho DESC"),
+        @NamedQuery(name = "VendaCabecalho.findByData", query = "SELECT v FROM VendaCabecalho v WHERE v.dataVendaCabecalho BETWEEN :ini AND :fim and (v.pedido = 1 OR v.venda = 1) AND v.total > '0.00' ORDER BY v.dataVendaCabecalho DESC"),
         @NamedQuery(name = "VendaCabecalho.findByConsultaLimite", query = "SELECT v FROM VendaCabecalho v where v.total > :total and v.cliente = :cliente"),
         @NamedQuery(name = "VendaCabecalho.findByCodigoFuncionario", query = "SELECT v FROM VendaCabecalho v WHERE v.codigoFuncionario = :codigoFuncionario"),
         //! CONSULTAR POR DATAS OS CABEÇALHOS DAS VENDAS

@@ -30,7 +30,7 @@ import javax.xml.bind.annotation.XmlTransient;
 	@NamedQuery(name = "VendaDetalhe.findAll", query = "SELECT v FROM VendaDetalhe v"),
 	@NamedQuery(name = "VendaDetalhe.findByQuantidadeVendaDetalhe", query = "SELECT v FROM VendaDetalhe v WHERE v.quantidadeVendaDetalhe = :quantidadeVendaDetalhe"),
 	@NamedQuery(name = "VendaDetalhe.findByValorUnitarioVendaDetalhe", query = "SELECT v FROM VendaDetalhe v WHERE v.valorUnitarioVendaDetalhe = :valorUnitarioVendaDetalhe"),
-	@NamedQuery(name = "Apagar.findByCodigo", query = "DELETE FROM VendaDetalhe v WHERE v.codigoVendaDetalhe = v.codigoVendaDetalhe"),
+	@NamedQuery(name = "Apagar.findByCodigo", query = "DELETE FROM VendaDetalhe v WHERE v.codigoVendaDetalhe = :codigoVendaDetalhe"),
 	@NamedQuery(name = "VendaDetalhe.findByProdutosPeriodo2", query = "SELECT v.produto, sum(v.quantidadeVendaDetalhe) FROM VendaDetalhe v "
 			+ "WHERE v.codigoVendaCabecalho.dataVendaCabecalho "
 			+ "BETWEEN :dataIni AND :dataFim "

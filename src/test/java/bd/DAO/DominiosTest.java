@@ -4,16 +4,22 @@ import bd.Servidor;
 import bd.conexao.ConnectionA;
 
 import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.Arrays;
 import java.util.List;
 
 import javax.persistence.EntityManager;
+import javax.persistence.PersistenceException;
 import javax.persistence.Query;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.fail;
 
 /**
  * Each domain of the data model as the ERP uses it: a linked set saved through
@@ -99,6 +105,12 @@ public class DominiosTest {
         venda.setCodigoFuncionario(funcionario);
         venda.setTipoPagamento(dinheiro);
         venda.setTotal(new BigDecimal("30.00"));
+        venda.setVenda(1);
+        venda.setDataVendaCabecalho(java.sql.Date.valueOf("2026-08-10"));
+        VendaCabecalho antiga = new VendaCabecalho();
+        antiga.setVenda(1);
+        antiga.setTotal(new BigDecimal("5.00"));
+        antiga.setDataVendaCabecalho(java.sql.Date.valueOf("2025-01-10"));
         VendaDetalhe primeiro = new VendaDetalhe();
         primeiro.setCodigoVendaCabecalho(venda);
         primeiro.setProduto(dipirona);
@@ -138,7 +150,7 @@ public class DominiosTest {
         ordem.setNumeroOs(77);
         ordem.setCliente(cliente);
         ordem.setStatusOs1(aberta);
-        salva(venda, primeiro, segundo, servico, pagamento, credito, troca, pdv, promocao, promocaoDipirona, promocaoParacetamol, aberta, ordem);
+        salva(venda, antiga, primeiro, segundo, servico, pagamento, credito, troca, pdv, promocao, promocaoDipirona, promocaoParacetamol, aberta, ordem);
 
         EntityManager em = releia();
         VendaCabecalho lida = em.find(VendaCabecalho.class, venda.getCodigoVendaCabecalho());
@@ -150,6 +162,11 @@ public class DominiosTest {
         assertEquals(2, em.find(PromocaoCab.class, promocao.getCodigoPromocao()).getPromocoesDetList().size());
         assertEquals("ABERTA", ((OrdemServico1) consulta("OrdemServico1.findByNumeroOs", "numeroOs", 77).get(0)).getStatusOs1().getStatusServico());
         assertEquals(empresa, ((Pdv) consulta("Pdv.findByNumeroPdv", "numeroPdv", 3).get(0)).getCodigoEmpresa());
+        assertEquals(Arrays.asList(lida), consulta("VendaCabecalho.findByData", "ini", java.sql.Date.valueOf("2026-08-01"), "fim", java.sql.Date.valueOf("2026-08-31")));
+        em.getTransaction().begin();
+        em.createNamedQuery("Apagar.findByCodigo").setParameter("codigoVendaDetalhe", primeiro.getCodigoVendaDetalhe()).executeUpdate();
+        em.getTransaction().commit();
+        assertEquals(1, consulta("VendaDetalhe.findByCodigoVendaCabecalho", "codigoVendaCabecalho", venda.getCodigoVendaCabecalho()).size());
     }
 
     @Test
@@ -186,6 +203,11 @@ public class DominiosTest {
         loteNfe.setNfeDet(primeiro);
         loteNfe.setCodigoProduto(dipirona);
         loteNfe.setCodigoLote(lote);
+        LoteNfeDet mesmoLote = new LoteNfeDet();
+        mesmoLote.setNfeDet(primeiro);
+        mesmoLote.setCodigoProduto(dipirona);
+        mesmoLote.setCodigoLote(lote);
+        dipirona.setCodigoBarrasProduto("7891234567895");
         NfeFrete frete = new NfeFrete();
         frete.setCodigoFornecedor(fornecedor);
         frete.setCodigoNfeCab2(compra);
@@ -203,6 +225,10 @@ public class DominiosTest {
         transporte.setNomeTransp("TRANSPORTADORA SUL");
         CancelamentoNotaFiscal cancelamento = new CancelamentoNotaFiscal();
         cancelamento.setJustificativa("ERRO NA EMISSAO DA NOTA");
+        cancelamento.setNumeroCancelamento(1);
+        CancelamentoNotaFiscal outroCancelamento = new CancelamentoNotaFiscal();
+        outroCancelamento.setJustificativa("VALOR ERRADO NA NOTA");
+        outroCancelamento.setNumeroCancelamento(2);
         FaixaInutilizacao faixa = new FaixaInutilizacao();
         faixa.setInicial(10);
         faixa.setFinal1(12);
@@ -224,8 +250,8 @@ public class DominiosTest {
         ConfigCstcsosnEntradaSaida csosn = new ConfigCstcsosnEntradaSaida();
         csosn.setCrtEntrada(1);
         csosn.setCstEntrada(cst);
-        salva(fornecedor, cfop, venda, lote, compra.getEspecieNfe(), compra.getSituacaoNfe(), compra, primeiro, segundo, loteNfe, frete, carta,
-                nfe, pagamento, transporte, cancelamento, faixa, natureza, tributacao, simples, configIcms, configPis, csosn);
+        salva(fornecedor, cfop, venda, lote, compra.getEspecieNfe(), compra.getSituacaoNfe(), compra, primeiro, segundo, loteNfe, mesmoLote, frete, carta,
+                nfe, pagamento, transporte, cancelamento, outroCancelamento, faixa, natureza, tributacao, simples, configIcms, configPis, csosn);
         salva(new NfProdutos(nfe.getCodigoNfe(), dipirona.getCodigoProduto()), new NfProdutos(nfe.getCodigoNfe(), soro.getCodigoProduto()));
 
         EntityManager em = releia();
@@ -235,7 +261,10 @@ public class DominiosTest {
         List<?> comprados = consulta("NfeDet.findByConsultarProdutosCompradosInventario", "dataIni", inicio, "dataFim", fim);
         assertEquals(2, comprados.size());
         assertEquals(0, new BigDecimal("10.00").compareTo((BigDecimal) ((Object[]) comprados.get(0))[1]));
-        assertEquals(1, em.find(NfeDet.class, primeiro.getCodigoNfeDet()).getLoteNfeDetList().size());
+        assertEquals(2, em.find(NfeDet.class, primeiro.getCodigoNfeDet()).getLoteNfeDetList().size());
+        assertNotEquals(loteNfe, mesmoLote);
+        assertEquals(1, consulta("NfeDet.findByProdutosPeriodo", "dataIni", inicio, "dataFim", fim, "codigoBarras", "7891234567895").size());
+        assertEquals("ERRO NA EMISSAO DA NOTA", ((CancelamentoNotaFiscal) consulta("CancelamentoNotaFiscal.findByNumeroCancelamento", "numeroCancelamento", 1).get(0)).getJustificativa());
         assertEquals(Arrays.asList(em.find(NfeFrete.class, frete.getCodigoFrete())), consulta("NfeFrete.findByFrete", "dataIni", inicio, "dataFim", fim));
         assertEquals(1, consulta("NfeCab.findByConsultarComprasPeriodo", "dataIni", inicio, "dataFim", java.sql.Date.valueOf("2026-11-30")).size());
         assertEquals(2, consulta("NfProdutos.findByCodigoNfe", "codigoNfe", nfe.getCodigoNfe()).size());
@@ -309,6 +338,13 @@ public class DominiosTest {
         TipoPagamentoCartao cartao = new TipoPagamentoCartao();
         OperadoraCartao operadora = new OperadoraCartao();
         operadora.setNome("REDE");
+        operadora.setEmpresa(empresa);
+        VendaCabecalho aPrazo = new VendaCabecalho();
+        aPrazo.setDataVendaCabecalho(java.sql.Date.valueOf("2026-10-05"));
+        ContasAReceberDet emAberto = new ContasAReceberDet();
+        emAberto.setCodigoVendaCabecalhoSaida2(aPrazo);
+        emAberto.setValorRecebido(BigDecimal.ZERO);
+        emAberto.setDataVecimentoParcela(java.sql.Date.valueOf("2026-12-05"));
         DadosCredito credito = new DadosCredito();
         credito.setOcupacaoAtividade("PROFESSORA");
         Despesas despesa = new Despesas();
@@ -316,13 +352,32 @@ public class DominiosTest {
         NaturezaOperacaoContasAPagarCab natureza = new NaturezaOperacaoContasAPagarCab();
         natureza.setDescricao("COMPRA DE MERCADORIA");
         salva(conta, boleto, fornecedor, compra.getEspecieNfe(), compra.getSituacaoNfe(), compra, parcelas[0], parcelas[1], chequeEmitido, compensado,
-                estatusEmitido, venda, receber, chequeRecebido, estatusRecebido, caixa, abertura, sangria, conciliacao, operadora, credito, despesa, natureza);
+                estatusEmitido, venda, receber, aPrazo, emAberto, chequeRecebido, estatusRecebido, caixa, abertura, sangria, conciliacao, operadora, credito, despesa, natureza);
         cartao.setTipoPagamentoCartaoPK(new TipoPagamentoCartaoPK(boleto.getCodigoTipoPagamento(), empresa.getCodigoEmpresa()));
         salva(cartao);
         ContasAReceberDet outraParcela = new ContasAReceberDet();
         outraParcela.setCodigoVendaCabecalhoSaida2(venda);
         outraParcela.setValorRecebido(new BigDecimal("20.00"));
-        new ContasAReceberDet().persist(outraParcela);
+        try (Connection c = Servidor.jdbc(); Statement s = c.createStatement()) {
+            // The sessions opened after this one: persist's, which it closes with its factory.
+            String novas = "SELECT count(*) FROM pg_stat_activity WHERE backend_start > (SELECT backend_start FROM pg_stat_activity WHERE pid = pg_backend_pid())";
+            new ContasAReceberDet().persist(outraParcela);
+            long abertas = 1;
+            for (int i = 0; i < 50 && abertas > 0; i++) {
+                Thread.sleep(100);
+                ResultSet r = s.executeQuery(novas);
+                r.next();
+                abertas = r.getLong(1);
+            }
+            assertEquals(0, abertas);
+        }
+        ContasAReceberDet semVenda = new ContasAReceberDet();
+        semVenda.setCodigoVendaCabecalhoSaida2(new VendaCabecalho());
+        try {
+            new ContasAReceberDet().persist(semVenda);
+            fail();
+        } catch (PersistenceException e) {
+        }
 
         EntityManager em = releia();
         java.util.Date inicio = java.sql.Date.valueOf("2026-10-01");
@@ -339,6 +394,9 @@ public class DominiosTest {
         assertEquals(1, em.find(ChequeEmitidos.class, chequeEmitido.getCodigoChequeEmitido()).getEstatusChequeEmitidosList().size());
         assertEquals("MARIA DA SILVA", em.find(ChequeRecebido.class, chequeRecebido.getCodigoChequeRecebido()).getCliente().getNomeCliente());
         assertEquals(1, consulta("OperadoraCartao.findByNome", "nome", "REDE").size());
+        assertEquals(1, consulta("OperadoraCartao.findByEmpresa", "empresa", empresa).size());
+        assertEquals(Arrays.asList(em.find(ContasAReceberDet.class, emAberto.getCodigoContasAReceberDet())),
+                consulta("ContasAReceberDet.findByVencido3", "dataIni", inicio, "dataFim", fim, "valorRecebido", BigDecimal.ZERO));
     }
 
     @Test
@@ -376,7 +434,7 @@ public class DominiosTest {
         Despesas novembro = new Despesas();
         novembro.setDescricaoDespesas("ENERGIA NOVEMBRO");
         novembro.setClassificacaoContabil(classificacao);
-        salva(new BalancoAtivo(conta), new BalancoPassivo(conta), new BalancoDespesas(energia.getCodigoConta()), new BalancoReceita(conta), resultado,
+        salva(new BalancoAtivo(conta), new BalancoPassivo(conta), new BalancoDespesas(energia.getCodigoConta()), new BalancoReceita(conta), resultado, new BalancoResultado(conta),
                 anterior, atual, lancamento, debito, estorno, classificacao, outubro, novembro);
 
         EntityManager em = releia();
@@ -385,6 +443,7 @@ public class DominiosTest {
         assertEquals(2, em.find(PlanoConta.class, conta).getBalancoPatrimonialList().size());
         assertEquals("CAIXA", em.find(BalancoAtivo.class, conta).getCodigoConta2().getNomeConta());
         assertEquals("ENERGIA ELETRICA", em.find(BalancoResultado.class, energia.getCodigoConta()).getCodigoConta2().getNomeConta());
+        assertEquals("CAIXA", em.find(BalancoResultado.class, conta).getCodigoConta2().getNomeConta());
         assertEquals(2, consulta("ContabilidadeDet.findByContaDebito", "contaDebito", energia.getCodigoConta()).size());
         assertEquals("CAIXA", em.find(ContabilidadeDet.class, debito.getCodigoContabilidadeDet()).getContaCredito2().getNomeConta());
         ClassificacaoContaContabilDespesa lida = (ClassificacaoContaContabilDespesa) consulta("ClassificacaoContaContabilDespesa.findByClassificacaoContabil", "classificacaoContabil", "3.1.01").get(0);
@@ -411,6 +470,7 @@ public class DominiosTest {
         outroLote.setCodigoProduto(clonazepam);
         InventarioSngpc inventario = new InventarioSngpc();
         inventario.setSituacao("ABERTO");
+        inventario.setCpfFarmaceutico(new Farmaceutico("12345678909"));
         InventarioSngpcDetalhe noLote = new InventarioSngpcDetalhe();
         noLote.setInventarioSngpc(inventario);
         noLote.setLote(lote);
@@ -441,7 +501,7 @@ public class DominiosTest {
             perdas[i].setCodigoSngpcMovimentoTransmicao(movimento);
             perdas[i].setDataPerda(java.sql.Date.valueOf("2026-09-2" + i));
         }
-        salva(movimento, entradas[0], entradas[1], lote, outroLote, inventario, noLote, noOutroLote, venda, item, prescritor, saida, caixaUm, caixaDois,
+        salva(movimento, entradas[0], entradas[1], lote, outroLote, inventario.getCpfFarmaceutico(), inventario, noLote, noOutroLote, venda, item, prescritor, saida, caixaUm, caixaDois,
                 perdas[0], perdas[1]);
 
         EntityManager em = releia();
@@ -450,6 +510,7 @@ public class DominiosTest {
         assertEquals(2, consulta("EntradaMedicamentos.findByEncontraMovimento2", "cnpj", "11222333000181", "nota_fiscal", "9876").size());
         assertEquals(Arrays.asList("9876"), consulta("EntradaMedicamentos.findByPeriodo", "data_ini", inicio, "data_fim", fim));
         assertEquals(2, em.find(InventarioSngpc.class, inventario.getCodigoInventarioSngpc()).getInventarioSngpcDetalheList().size());
+        assertEquals("12345678909", em.find(InventarioSngpc.class, inventario.getCodigoInventarioSngpc()).getCpfFarmaceutico().getCpf());
         SngpcSaidaMedicamentoVenda lida = (SngpcSaidaMedicamentoVenda) consulta("SngpcSaidaMedicamentoVenda.findByDataVendaCabecalho", "data_ini", inicio, "data_fim", fim).get(0);
         assertEquals(2, lida.getMedicamentoVendaList().size());
         assertEquals("DR. JOAO", lida.getCodigoPrescritorMedicamento().getNomePrescritor());
@@ -543,6 +604,7 @@ public class DominiosTest {
         fixo.setNumeroTelefone("1133334444");
         Empresa filial = new Empresa();
         filial.setCnpjEmpresa("98765432000110");
+        filial.setTelefone("011987654321");
         filial.setCodigoMunicipio(new CidadeCodigo(3304557));
         filial.setContabilista(new Contabilista(1));
         filial.setTipoPagamentoAvistaList(Arrays.asList(dinheiro));
@@ -558,8 +620,6 @@ public class DominiosTest {
         promissoria.setTipoPagamento(dinheiro);
         VersaoSoft versao = new VersaoSoft();
         versao.setEmpresa(filial);
-        Configuracao configuracao = new Configuracao();
-        configuracao.setConfiguracaoGeral("S");
         Transportadora sul = new Transportadora();
         sul.setCnpjTransportadora("55666777000199");
         Transportadora norte = new Transportadora();
@@ -572,7 +632,10 @@ public class DominiosTest {
         farmaceutico.setFuncao("FARMACEUTICO");
         farmaceutico.setStatus(atendimento);
         salva(parceiro.getCodigoClassificacao(), parceiro, email, telefone, documento, endereco, observacao, limite, celular, fixo,
-                filial.getCodigoMunicipio(), filial.getContabilista(), filial, promissoria, versao, configuracao, sul, norte, atendimento, balconista, farmaceutico);
+                filial.getCodigoMunicipio(), filial.getContabilista(), filial, promissoria, versao, sul, norte, atendimento, balconista, farmaceutico);
+        Configuracao configuracao = new Configuracao(filial.getCodigoEmpresa());
+        configuracao.setConfiguracaoGeral("S");
+        salva(configuracao);
 
         EntityManager em = releia();
         CliForTran lido = (CliForTran) consulta("CliForTran.findByNomeRazsocial", "nomeRazsocial", "DISTRIBUIDORA NORTE LTDA").get(0);
@@ -586,7 +649,9 @@ public class DominiosTest {
         assertEquals(Arrays.asList(dinheiro), empresaLida.getTipoPagamentoAvistaList());
         assertEquals(1, empresaLida.getTipoPagamentoPromissoriaList().size());
         assertEquals(1, empresaLida.getVersaoSoftList().size());
-        assertEquals("S", ((Configuracao) consulta("Configuracao.findByCod", "cod", configuracao.getCod()).get(0)).getConfiguracaoGeral());
+        assertEquals("S", ((Configuracao) consulta("Configuracao.findByCod", "cod", filial.getCodigoEmpresa()).get(0)).getConfiguracaoGeral());
+        assertEquals(empresaLida, em.find(Configuracao.class, filial.getCodigoEmpresa()).getEmpresa());
+        assertEquals(Arrays.asList(empresaLida), consulta("Empresa.findByTelefone", "telefone", "011987654321"));
         assertEquals(1, consulta("Transportadora.findByCnpjTransportadora", "cnpjTransportadora", "55666777000270").size());
         assertEquals(2, consulta("Transportadora.findAll").size());
         assertEquals(Arrays.asList(em.find(StatusFuncionario.class, balconista.getCodStatusFuncionario())),
