@@ -22,8 +22,8 @@ public class Config_Serv {
     }
     
     /**
-     * Static, so every instance shares it. It keeps the last value read, and a call whose read
-     * fails returns whatever an earlier call left here.
+     * Static, so every instance shares it. It keeps the last value read; each criaTabela1 call
+     * empties it first, so a call that reads nothing returns "none".
      */
     public static String texto = "";
     FileReader fileReader;
@@ -53,7 +53,8 @@ public class Config_Serv {
      */
     public String criaTabela1(File arquivo) {
         // Reads while ready() is true and keeps only the last line. An empty file leaves texto
-        // with its previous value.
+        // empty.
+        texto = "";
         try {
             fileReader = new FileReader(arquivo);
             bufferedReader = new BufferedReader(fileReader);
@@ -62,8 +63,7 @@ public class Config_Serv {
             }
             bufferedReader.close();
         }catch (FileNotFoundException ex) {
-            // Creates the missing file with "none" for later runs. This call's return value still
-            // depends on texto, which is "none" only if nothing was read before.
+            // Creates the missing file with "none" for later runs; this call returns "none" too.
             try {
                 arquivo.createNewFile();
                 criaConfig("none", arquivo);

@@ -83,7 +83,7 @@ public final class ConnectionA {
                     if (!entityManager.getTransaction().isActive()) {
                     }
                 } catch (Exception ex) {
-                    JOptionPane.showMessageDialog(null, ex.getCause().getLocalizedMessage(), "Erro", JOptionPane.ERROR_MESSAGE);
+                    JOptionPane.showMessageDialog(null, (ex.getCause() != null ? ex.getCause() : ex).getLocalizedMessage(), "Erro", JOptionPane.ERROR_MESSAGE);
                 }
             }
         } else {
@@ -158,7 +158,7 @@ public final class ConnectionA {
     private static EntityManagerFactory loadInstance() {
         if (configServidor != null && FACTORY == null) {
             FACTORY = Persistence.createEntityManagerFactory(UNIT_NAME, configServidor);
-        } else if (!FACTORY.isOpen()) {
+        } else if (FACTORY != null && !FACTORY.isOpen()) {
             FACTORY = Persistence.createEntityManagerFactory(UNIT_NAME, configServidor);
         }                
         return FACTORY;

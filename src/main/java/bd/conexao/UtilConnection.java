@@ -50,6 +50,7 @@ public class UtilConnection {
             q.executeUpdate();
             ConnectionA.currentEntityManager().getTransaction().commit();
         } catch (ConnectionClosedException ex) {
+            Logger.getLogger(UtilConnection.class.getName()).log(Level.SEVERE, null, ex);
         } finally {
             ConnectionA.closeEntityManager();
         }
@@ -111,16 +112,15 @@ public class UtilConnection {
     public void UtilConection_7() throws PSQLException {
         try {
             // Looks up the row with key 99; the insert runs only in the NoResultException branch.
-            TipoNotaFiscal fiscal = ConnectionA.currentEntityManager().find(TipoNotaFiscal.class, 99);
+            TipoNotaFiscal fiscal = (TipoNotaFiscal) ConnectionA.currentEntityManager().createQuery("SELECT t FROM TipoNotaFiscal t WHERE t.codigo = :codigo")
+                    .setParameter("codigo", 99).getSingleResult();
         } catch (ConnectionClosedException ex) {
             Logger.getLogger(UtilConnection.class.getName()).log(Level.SEVERE, null, ex);
         } catch (NoResultException nex) {
             try {
-                // INSERT ... SELECT FROM tipo_nota_fiscal produces one row per existing row when
-                // code 99 is absent, and nothing when the table is empty.
+                // INSERT ... SELECT with no FROM produces one row when code 99 is absent.
                 q = ConnectionA.currentEntityManager().createNativeQuery("INSERT INTO tipo_nota_fiscal(codigo, descricao, finalidade, cfop, cst, controla_estoque) "
                         + "SELECT 99 AS codigo, 'DEV. DE MERC. ADQUIRIDA POR NAO CONTRIBUINTE' AS descricao, 0 AS finalidade, '1202' AS cfop, '0102' AS cst, 0 AS controla_estoque "
-                        + "FROM tipo_nota_fiscal "
                         + "WHERE NOT EXISTS ("
                         + " SELECT codigo, descricao, finalidade, cfop, cst, controla_estoque"
                         + " FROM tipo_nota_fiscal"

@@ -66,7 +66,7 @@ import javax.swing.JOptionPane;
             try {
                 try {
                     // Company with key 1 is the one used below; if the lookup fails, empresa stays
-                    // null and the client block below ends in a swallowed exception.
+                    // null and the client block below ends in a logged exception.
                     empresa = connectionA.currentEntityManager().find(Empresa.class, 1);
                 } catch (Exception e) {
                 } finally {
@@ -135,6 +135,7 @@ import javax.swing.JOptionPane;
                         connectionA.currentEntityManager().persist(destinatarioEndereco);
                     }
                 } catch (Exception e) {
+                    Logger.getLogger(conection.class.getName()).log(Level.SEVERE, null, e);
                 }
                 try {
                     // Idempotent insert of the fallback group 9999; running it at every start adds

@@ -22,9 +22,10 @@ public class LerXMLConfig extends ConfigServRepository {
                 XStream xStream = new XStream(new DomDriver());
                 xStream.alias("ConfigServ", Config_Serv.class);
                 xStream.processAnnotations(Config_Serv.class);
-                BufferedReader input = new BufferedReader(new FileReader(file));
-                Config_Serv config_Serv = (Config_Serv) xStream.fromXML(input);
-                setConfig_Serv(config_Serv);
+                try (BufferedReader input = new BufferedReader(new FileReader(file))) {
+                    Config_Serv config_Serv = (Config_Serv) xStream.fromXML(input);
+                    setConfig_Serv(config_Serv);
+                }
             } else {
                 GerenciadorBD gerenciadorBD = new GerenciadorBD(true);
                 gerenciadorBD.setVisible(true);

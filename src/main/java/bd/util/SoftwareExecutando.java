@@ -3,6 +3,7 @@ package bd.util;
 import bd.conexao.Config_Serv;
 
 import com.thoughtworks.xstream.XStream;
+import com.thoughtworks.xstream.XStreamException;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 import com.thoughtworks.xstream.io.xml.DomDriver;
 
@@ -19,7 +20,7 @@ public class SoftwareExecutando {
 
     /**
      * Reads the status file written by the batch script, strips surrounding quotes left by echo,
-     * writes it back, and then parses it as XML. Read errors leave software null.
+     * writes it back, and then parses it as XML. Read and parse errors leave software null.
      */
     public SoftwareExecutando(File file) {
         if (file.exists()) {
@@ -46,6 +47,8 @@ public class SoftwareExecutando {
             } catch (FileNotFoundException ex) {
                 Logger.getLogger(SoftwareExecutando.class.getName()).log(Level.SEVERE, null, ex);
             } catch (IOException ex) {
+                Logger.getLogger(SoftwareExecutando.class.getName()).log(Level.SEVERE, null, ex);
+            } catch (XStreamException ex) {
                 Logger.getLogger(SoftwareExecutando.class.getName()).log(Level.SEVERE, null, ex);
             }
         }

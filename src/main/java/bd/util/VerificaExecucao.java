@@ -24,13 +24,15 @@ public class VerificaExecucao implements Runnable {
             File arquivo = new File(START_VBS);
             if (arquivo.exists()) {
                 try {
-                    Runtime.getRuntime().exec("wscript " + arquivo.getAbsolutePath());
+                    // Waits for the script host, which waits for the batch, so the status file read
+                    // below is the one this run wrote.
+                    Runtime.getRuntime().exec(new String[]{"wscript", arquivo.getAbsolutePath()}).waitFor();
                 } catch (IOException ex) {
+                    Logger.getLogger(VerificaExecucao.class.getName()).log(Level.SEVERE, null, ex);
+                } catch (InterruptedException ex) {
                     Logger.getLogger(VerificaExecucao.class.getName()).log(Level.SEVERE, null, ex);
                 }
 
-                // The status file is read right after launching the script without waiting, so it
-                // may still hold the result of an earlier run or be missing.
                 if (new SoftwareExecutando(new File(System.getProperty("user.dir") + "\\verificaExecucao.xml")).isSoftwareExecutando()) {
                     System.exit(0);
                 }
@@ -62,7 +64,7 @@ public class VerificaExecucao implements Runnable {
         txtBat.append(System.getProperty("line.separator"));
         txtBat.append(")");
         txtBat.append(System.getProperty("line.separator"));
-        txtBat.append("pause > nul");
+        txtBat.append("pause < nul > nul");
         File arquivo = null;
         try {
             arquivo = new File(EXE_BAT);
@@ -83,9 +85,9 @@ public class VerificaExecucao implements Runnable {
         txtBat.append(System.getProperty("line.separator"));
         txtBat.append("Set wshShell = CreateObject(\"WScript.Shell\")");
         txtBat.append(System.getProperty("line.separator"));
-        // Window style 0 hides the console and false returns without waiting for the batch to
-        // finish.
-        txtBat.append("wshShell.Run \"" + EXE_BAT+  "\", 0, false");
+        // Window style 0 hides the console and true waits for the batch to finish. The path is
+        // quoted so that a folder with spaces stays one argument.
+        txtBat.append("wshShell.Run \"\"\"" + EXE_BAT+  "\"\"\", 0, true");
         File arquivo = null;
         try {
             arquivo = new File(START_VBS);

@@ -1,6 +1,7 @@
 package bd.GUI;
 
 import bd.XML.Config_Serv;
+import bd.conexao.ConnectionA;
 import bd.util.LerXMLConfig;
 
 import encryptdecryptconfianca.EncryptDecryptConfianca;
@@ -37,8 +38,7 @@ public class GerenciadorBDTest {
     public void whatIsSavedInTheWindowIsReadBackByLerXMLConfig() throws Exception {
         File arquivo = new File(System.getProperty("user.dir") + "\\ConfigServ.xml");
         arquivo.delete();
-        LerXMLConfig[] primeira = new LerXMLConfig[1];
-        Thread inicio = new Thread(() -> primeira[0] = new LerXMLConfig(arquivo));
+        Thread inicio = new Thread(() -> new ConnectionA());
         inicio.start();
         GerenciadorBD janela = null;
         for (int i = 0; i < 100 && janela == null; i++) {
@@ -69,7 +69,8 @@ public class GerenciadorBDTest {
             botao.doClick();
         });
         inicio.join(10000);
-        assertNull(primeira[0].getConfig_Serv());
+        assertNull(ConnectionA.config_Serv);
+        assertNull(ConnectionA.currentEntityManager());
 
         Config_Serv lida = new LerXMLConfig(arquivo).getConfig_Serv();
         assertEquals("jdbc:postgresql://127.0.0.1:5433/outro_banco", lida.getLink());

@@ -19,12 +19,18 @@ public class Config_ServTest {
         assertEquals("Create-Or-Extend-Tables", new Config_Serv().criaTabela1(arquivo));
         Servidor.escreve(arquivo, "update");
         assertEquals("none", new Config_Serv().criaTabela1(arquivo));
+        Servidor.escreve(arquivo, "create");
+        new Config_Serv().criaTabela1(arquivo);
+        Servidor.escreve(arquivo, "");
+        assertEquals("none", new Config_Serv().criaTabela1(arquivo));
     }
 
     @Test
     public void criaTabela1WritesNoneWhenTheFileIsMissing() throws Exception {
         File arquivo = new File(Files.createTempDirectory("config").toFile(), "create_tables.create");
-        Config_Serv.texto = "";
+        Servidor.escreve(arquivo, "drop-and-create-tables");
+        new Config_Serv().criaTabela1(arquivo);
+        arquivo.delete();
         assertEquals("none", new Config_Serv().criaTabela1(arquivo));
         assertEquals("none", new String(Files.readAllBytes(arquivo.toPath())));
     }

@@ -54,6 +54,15 @@ public class UtilConnectionTest {
     }
 
     @Test
+    public void utilConection7AddsType99OnceBesideTheOtherTypes() throws Exception {
+        Servidor.sql("INSERT INTO cfop (codigo_cfop) VALUES (1202), (5102)", "INSERT INTO cst (numero_cst) VALUES ('0102')",
+                "INSERT INTO tipo_nota_fiscal (codigo, descricao, cfop) VALUES (1, 'VENDA', 5102), (2, 'COMPRA', 5102)");
+        new UtilConnection().UtilConection_7();
+        new UtilConnection().UtilConection_7();
+        assertEquals("DEV. DE MERC. ADQUIRIDA POR NAO CONTRIBUINTE|1202|0102", Servidor.valor("SELECT string_agg(descricao || '|' || cfop || '|' || cst, ',') FROM tipo_nota_fiscal WHERE codigo = 99"));
+    }
+
+    @Test
     public void pegaBancoFindsABankByNameOrByCode() throws Exception {
         Servidor.sql("INSERT INTO banco (codigo, banco) VALUES (1, 'BANCO DO BRASIL'), (237, 'BRADESCO'), (341, 'ITAU')");
         UtilConnection util = new UtilConnection();

@@ -32,6 +32,12 @@ public class VerificaExecucaoTest {
         assertTrue(status(pasta), status(pasta).contains("<executando>" + executando + "</executando>"));
     }
 
+    /** What an earlier run left in the status file. */
+    private static void deixa(File pasta, String executando) throws Exception {
+        Servidor.escreve(new File(pasta.getPath() + "\\verificaExecucao.xml"),
+                "<Software><software>ERP</software><executando>" + executando + "</executando></Software>");
+    }
+
     private static Process bd(File pasta, String nome) throws Exception {
         ProcessBuilder builder = new ProcessBuilder("java", "-Djava.awt.headless=true", "-cp", System.getProperty("java.class.path"), "bd.Bd", nome)
                 .directory(pasta).redirectErrorStream(true);
@@ -41,15 +47,14 @@ public class VerificaExecucaoTest {
 
     @Test
     public void aStartEndsWithStatusZeroWhileNameExeRuns() throws Exception {
-        File pasta = new File("instancia").getAbsoluteFile();
+        File pasta = new File("outra instancia").getAbsoluteFile();
         pasta.mkdirs();
         File exe = new File(pasta, "ERP.exe");
         Files.copy(new File("/bin/sleep").toPath(), exe.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         exe.setExecutable(true);
         Process erp = new ProcessBuilder(exe.getPath(), "120").start();
         try {
-            bd(pasta, "ERP").waitFor(60, TimeUnit.SECONDS);
-            espera(pasta, "true");
+            deixa(pasta, "false");
             Process segunda = bd(pasta, "ERP");
             assertTrue(segunda.waitFor(60, TimeUnit.SECONDS));
             String saida = new String(segunda.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
@@ -64,10 +69,17 @@ public class VerificaExecucaoTest {
     @Test
     public void aStartGoesOnAndConnectsWhenNoSuchProcessRuns() throws Exception {
         File pasta = new File(System.getProperty("user.dir"));
-        new File(pasta.getPath() + "\\verificaExecucao.xml").delete();
+        deixa(pasta, "true");
         Servidor.bancoVazio();
         new Bd("ERP");
         assertNotNull(Servidor.valor("SELECT 1 FROM cest"));
         espera(pasta, "false");
+    }
+
+    @Test
+    public void aStatusFileThatIsNotXmlReadsAsNotRunning() throws Exception {
+        File arquivo = File.createTempFile("verificaExecucao", ".xml");
+        Servidor.escreve(arquivo, "\" <Software><software>ERP</software><executando>");
+        assertFalse(new SoftwareExecutando(arquivo).isSoftwareExecutando());
     }
 }

@@ -8,8 +8,8 @@ import java.util.logging.Logger;
 final public class EntityManager extends EntityManagerFactory{
           
     /**
-     * Holds only the EntityManager made on the thread that ran the constructor; every other thread
-     * gets null from currentEntityManager.
+     * Holds the EntityManager of each thread: the constructor's thread gets one at class load,
+     * every other thread on its first currentEntityManager call.
      */
     private static final ThreadLocal <javax.persistence.EntityManager> SESSION = new ThreadLocal();
     private static final EntityManager ENTITY_MANAGER = new EntityManager();
@@ -28,7 +28,9 @@ final public class EntityManager extends EntityManagerFactory{
                 FACTORY = getEntityManagerFactory();
                 try {
                     em = em==null?FACTORY.createEntityManager():em.isOpen()?em:FACTORY.createEntityManager();
-                } catch (Exception e) {}
+                } catch (Exception e) {
+                    Logger.getLogger(EntityManager.class.getName()).log(Level.SEVERE, null, e);
+                }
             }            
             
             SESSION.set(em);
@@ -46,6 +48,9 @@ final public class EntityManager extends EntityManagerFactory{
     }    
     
     public javax.persistence.EntityManager currentEntityManager() {
+        if (SESSION.get() == null && FACTORY != null && FACTORY.isOpen()) {
+            SESSION.set(FACTORY.createEntityManager());
+        }
         return SESSION.get();
     }
 }

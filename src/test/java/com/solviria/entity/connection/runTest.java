@@ -2,12 +2,16 @@ package com.solviria.entity.connection;
 
 import bd.Servidor;
 
+import com.solviria.entity.EntityManager;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 
 /** The connection check program, as it is run: its last line is whether the manager is open. */
 public class runTest {
@@ -25,5 +29,17 @@ public class runTest {
         }
         String[] linhas = saida.toString().trim().split("\\R");
         assertEquals("true", linhas[linhas.length - 1]);
+    }
+
+    @Test
+    public void anotherThreadGetsAnOpenManagerOfItsOwn() throws Exception {
+        Servidor.bancoVazio();
+        EntityManager instancia = EntityManager.getInstance();
+        javax.persistence.EntityManager[] daOutra = new javax.persistence.EntityManager[1];
+        Thread outra = new Thread(() -> daOutra[0] = instancia.currentEntityManager());
+        outra.start();
+        outra.join();
+        assertTrue(daOutra[0].isOpen());
+        assertNotSame(instancia.currentEntityManager(), daOutra[0]);
     }
 }
