@@ -50,8 +50,8 @@ public class CotacaoDetalhePK implements Serializable {
     @Override
     public int hashCode() {
         int hash = 0;
-        hash += (int) codigoCotacaoCabecalho;
-        hash += (int) codigoProduto;
+        hash += codigoCotacaoCabecalho;
+        hash += codigoProduto;
         return hash;
     }
 

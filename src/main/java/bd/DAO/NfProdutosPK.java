@@ -59,8 +59,8 @@ public class NfProdutosPK implements Serializable {
     @Override
     public int hashCode() {
         int hash = 0;
-        hash += (int) codigoNfe;
-        hash += (int) codigoProduto;
+        hash += codigoNfe;
+        hash += codigoProduto;
         return hash;
     }
 

@@ -49,8 +49,8 @@ public class TipoPagamentoCartaoPK implements Serializable {
         int hash = 0;
         // Plain sum of both codes, so swapped pairs collide: (1, 2) and (2, 1) both hash to 3.
         // Equality still separates them.
-        hash += (int) codigoTipoPagamento;
-        hash += (int) codigoEmpresa;
+        hash += codigoTipoPagamento;
+        hash += codigoEmpresa;
         return hash;
     }
 
