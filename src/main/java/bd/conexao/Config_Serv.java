@@ -68,11 +68,11 @@ public class Config_Serv {
                 arquivo.createNewFile();
                 criaConfig("none", arquivo);
             } catch (IOException ex1) {
-                JOptionPane.showMessageDialog(null, "[1] Erro ao criar arquivo de Configura\ufffd\ufffdo do servidor - funcao cria tabela", "Erro grave", 0);
+                JOptionPane.showMessageDialog(null, "[1] Erro ao criar arquivo de Configura\ufffd\ufffdo do servidor - funcao cria tabela", "Erro grave", JOptionPane.ERROR_MESSAGE);
                 Logger.getLogger(Config_Serv.class.getName()).log(Level.SEVERE, null, ex1);
             }
         }catch (IOException ex) {     
-            JOptionPane.showMessageDialog(null,"[2] Erro ao criar arquivo de Configura\ufffd\ufffdo do servidor - funcao cria tabela", "Erro grave", 0);
+            JOptionPane.showMessageDialog(null,"[2] Erro ao criar arquivo de Configura\ufffd\ufffdo do servidor - funcao cria tabela", "Erro grave", JOptionPane.ERROR_MESSAGE);
             Logger.getLogger(Config_Serv.class.getName()).log(Level.SEVERE, null, ex);
         }
         // Case-insensitive whitelist that returns the text as read. For example, "CREATE" comes
