@@ -69,10 +69,8 @@ public final class ConnectionA {
      * Returns null when no factory can be built or creation fails.
      */
     public static EntityManager currentEntityManager() throws ConnectionClosedException {
-        EntityManager entityManager = null;
-        boolean continuar = false;
-        entityManager = SESSION.get();
-        continuar = entityManager != null ? entityManager.isOpen() : false;
+        EntityManager entityManager = SESSION.get();
+        boolean continuar = entityManager != null ? entityManager.isOpen() : false;
         if (!continuar) {
             // The factory is rebuilt when it was never created or has been closed.
             FACTORY = FACTORY == null ? loadInstance() : !FACTORY.isOpen() ? loadInstance() : FACTORY;
@@ -98,7 +96,6 @@ public final class ConnectionA {
     private static void closeTransaction() {
         EntityManager entityManager = SESSION.get();
         EntityTransaction transaction = null;
-        transaction = null;
         if (transaction != null) {
             try {
                 transaction = entityManager.getTransaction();

@@ -112,7 +112,7 @@ public class UtilConnection {
     public void UtilConection_7() throws PSQLException {
         try {
             // Looks up the row with key 99; the insert runs only in the NoResultException branch.
-            TipoNotaFiscal fiscal = (TipoNotaFiscal) ConnectionA.currentEntityManager().createQuery("SELECT t FROM TipoNotaFiscal t WHERE t.codigo = :codigo")
+            ConnectionA.currentEntityManager().createQuery("SELECT t FROM TipoNotaFiscal t WHERE t.codigo = :codigo", TipoNotaFiscal.class)
                     .setParameter("codigo", 99).getSingleResult();
         } catch (ConnectionClosedException ex) {
             Logger.getLogger(UtilConnection.class.getName()).log(Level.SEVERE, null, ex);

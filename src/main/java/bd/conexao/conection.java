@@ -77,7 +77,7 @@ import javax.swing.JOptionPane;
                     // NonUniqueResultException, which is ignored on purpose.
                     q = connectionA.currentEntityManager().createNativeQuery("Select * from cest", Cest.class);
                     try {
-                        Cest cc = (Cest) q.getSingleResult();
+                        q.getSingleResult();
                     } catch (NoResultException nex) {
                         // tabela cest vazia: importa os dados do CSV
                         ImportCSV csv = new ImportCSV();
@@ -202,11 +202,9 @@ import javax.swing.JOptionPane;
      * Strips the file name from a path, e.g. "C:\app\prog.exe" gives "C:\app\".
      */
     private String PegaPastaProgramaExecutavel(String caminho_raiz) {
-        String retorno = "";
         File file_caminho_raiz = new File(caminho_raiz);
         System.out.println(file_caminho_raiz.getName());
-        retorno = caminho_raiz.substring(0, (caminho_raiz.length() - file_caminho_raiz.getName().length()));
-        return retorno;
+        return caminho_raiz.substring(0, (caminho_raiz.length() - file_caminho_raiz.getName().length()));
     }
 
     /**

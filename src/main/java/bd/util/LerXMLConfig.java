@@ -23,16 +23,13 @@ public class LerXMLConfig extends ConfigServRepository {
                 xStream.alias("ConfigServ", Config_Serv.class);
                 xStream.processAnnotations(Config_Serv.class);
                 try (BufferedReader input = new BufferedReader(new FileReader(file))) {
-                    Config_Serv config_Serv = (Config_Serv) xStream.fromXML(input);
-                    setConfig_Serv(config_Serv);
+                    setConfig_Serv((Config_Serv) xStream.fromXML(input));
                 }
             } else {
-                GerenciadorBD gerenciadorBD = new GerenciadorBD(true);
-                gerenciadorBD.setVisible(true);
+                new GerenciadorBD(true).setVisible(true);
             }
         } catch (Exception ex) {
-            GerenciadorBD gerenciadorBD = new GerenciadorBD(true);
-            gerenciadorBD.setVisible(true);
+            new GerenciadorBD(true).setVisible(true);
         }
     }
 }

@@ -104,11 +104,9 @@ public class VerificaExecucao implements Runnable {
     * Strips the file name from a path, e.g. "C:\app\prog.exe" gives "C:\app\".
     */
    private String PegaPastaProgramaExecutavel(String caminho_raiz) {
-        String retorno = "";
         File file_caminho_raiz = new File(caminho_raiz);
         System.out.println(file_caminho_raiz.getName());
-        retorno = caminho_raiz.substring(0, (caminho_raiz.length() - file_caminho_raiz.getName().length()));
-        return retorno;
+        return caminho_raiz.substring(0, (caminho_raiz.length() - file_caminho_raiz.getName().length()));
     }
 
 }
