@@ -249,7 +249,7 @@ public final class ConnectionA {
      * @param nome_application nome da aplicação para obter todas as consulta de uma mesma aplicacao 
      * @return lista com a consulta de conexao travadas
      */
-    private static List<Integer> ConsultaConexaoAbsoleta(String nome_application) {
+    private static List<Integer> ConsultaConexaoObsoleta(String nome_application) {
         List<Integer> activity = new ArrayList<Integer>();
         try {
             final String ip_local;

@@ -79,20 +79,20 @@ public class VerificaExecucao implements Runnable {
     }
     
      public boolean criaVbsDeExecucao() {
-        StringBuilder txtBat = new StringBuilder();
+        StringBuilder txtVbs = new StringBuilder();
         // script que executa o .bat sem abrir janela
-        txtBat.append("Dim wshShell");
-        txtBat.append(System.getProperty("line.separator"));
-        txtBat.append("Set wshShell = CreateObject(\"WScript.Shell\")");
-        txtBat.append(System.getProperty("line.separator"));
+        txtVbs.append("Dim wshShell");
+        txtVbs.append(System.getProperty("line.separator"));
+        txtVbs.append("Set wshShell = CreateObject(\"WScript.Shell\")");
+        txtVbs.append(System.getProperty("line.separator"));
         // Window style 0 hides the console and true waits for the batch to finish. The path is
         // quoted so that a folder with spaces stays one argument.
-        txtBat.append("wshShell.Run \"\"\"" + EXE_BAT+  "\"\"\", 0, true");
+        txtVbs.append("wshShell.Run \"\"\"" + EXE_BAT+  "\"\"\", 0, true");
         File arquivo = null;
         try {
             arquivo = new File(START_VBS);
             arquivo.createNewFile();
-            new Config_Serv().criaConfig(txtBat.toString(), arquivo);
+            new Config_Serv().criaConfig(txtVbs.toString(), arquivo);
         } catch (IOException ex) {
             Logger.getLogger(VerificaExecucao.class.getName()).log(Level.SEVERE, null, ex);
         }
